@@ -1,0 +1,21 @@
+package com.normetor.schema.runtime;
+
+/**
+ * Caches the Class object used to locate this interface's class loader, so the lookup runs once
+ * per loader.
+ */
+class ApplicationAssignmentRuleHelper {
+	static Class class$com$normetor$schema$runtime$ApplicationAssignmentRule;
+
+	/**
+	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping the original as
+	 * its cause, so it can run inside a static initializer.
+	 */
+	static Class class$(final String string) {
+		try {
+			return Class.forName(string);
+		} catch (ClassNotFoundException classnotfoundexception) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package com.normetor.schema.seed;
+
+import com.normetor.schema.wsTypes.AccessAssignment;
+import com.normetor.schema.wsTypes.ProjectAndVersionSpecification;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface AccessSet extends XmlObject {
+	/**
+	 * The type is resolved once, when the interface initializes, through the class loader of this
+	 * interface, so the compiled schema system must be visible to that same loader. If the system
+	 * or handle cannot be resolved, every Factory call and every use of type fails.
+	 */
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
+			AccessSetClassLookup.accessSetClass == null ? (AccessSetClassLookup.accessSetClass = AccessSetClassLookup.classForName("com.normetor.schema.seed.AccessSet")) : AccessSetClassLookup.accessSetClass).getClassLoader(),
+			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
+		.resolveHandle("accessset5cbbtype"); //$NON-NLS-1$
+	/**
+	 * Element arrays are kept in document order; index-based methods take a 0-based position in
+	 * that order.
+	 */
+	ProjectAndVersionSpecification[] getProjectAndVersionSpecArray();
+	ProjectAndVersionSpecification getProjectAndVersionSpecArray(int i);
+	int sizeOfProjectAndVersionSpecArray();
+	void setProjectAndVersionSpecArray(ProjectAndVersionSpecification[] aProjectAndVersionSpecArray);
+	void setProjectAndVersionSpecArray(int i, ProjectAndVersionSpecification aProjectAndVersionSpec);
+	/**
+	 * Inserts a new empty element at position i and shifts later elements up; i may equal the
+	 * current size to append.
+	 */
+	ProjectAndVersionSpecification insertNewProjectAndVersionSpec(int i);
+	ProjectAndVersionSpecification addNewProjectAndVersionSpec();
+	/**
+	 * Removes the element at position i; later elements move down by one, so removing inside a
+	 * forward loop skips the next element.
+	 */
+	void removeProjectAndVersionSpec(int i);
+	/**
+	 * A second repeated child, with its own count and indexes, independent of the
+	 * project-and-version list.
+	 */
+	ProjectVersionCreation[] getProjectVersionSpecArray();
+	ProjectVersionCreation getProjectVersionSpecArray(int i);
+	int sizeOfProjectVersionSpecArray();
+	void setProjectVersionSpecArray(ProjectVersionCreation[] aProjectVersionSpecArray);
+	void setProjectVersionSpecArray(int i, ProjectVersionCreation aProjectVersionSpec);
+	ProjectVersionCreation insertNewProjectVersionSpec(int i);
+	ProjectVersionCreation addNewProjectVersionSpec();
+	void removeProjectVersionSpec(int i);
+	/**
+	 * Access is an optional single child: check isSetAccess before relying on getAccess, and use
+	 * unsetAccess to remove it rather than writing null.
+	 */
+	AccessAssignment getAccess();
+	boolean isSetAccess();
+	void setAccess(AccessAssignment access);
+	/**
+	 * Creates and attaches an empty Access child, replacing any existing one, and returns it for
+	 * filling in.
+	 */
+	AccessAssignment addNewAccess();
+	void unsetAccess();
+	/**
+	 * Every method builds or reads documents against AccessSet.type using the context type loader
+	 * of the calling thread. A null options argument means library defaults.
+	 */
+	public static final class Factory {
+		public static AccessSet newInstance() {
+			return (AccessSet) XmlBeans.getContextTypeLoader().newInstance(AccessSet.type, (XmlOptions) null); }
+		public static AccessSet newInstance(XmlOptions options) {
+			return (AccessSet) XmlBeans.getContextTypeLoader().newInstance(AccessSet.type, options); }
+		/**
+		 * Parse failures and content that does not match the type are reported as XmlException;
+		 * the readers and streams passed in are not closed here.
+		 */
+		public static AccessSet parse(String xmlAsString) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(String xmlAsString, XmlOptions options) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccessSet.type, options); }
+		public static AccessSet parse(File file) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(file, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(File file, XmlOptions options) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(file, AccessSet.type, options); }
+		public static AccessSet parse(URL url) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(URL url, XmlOptions options) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, options); }
+		public static AccessSet parse(InputStream systemAsStream) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsStream, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(InputStream systemAsStream,
+				XmlOptions options) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsStream, AccessSet.type, options); }
+		public static AccessSet parse(Reader systemAsReader) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsReader, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(Reader systemAsReader,
+				XmlOptions options) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsReader, AccessSet.type, options); }
+		public static AccessSet parse(XMLStreamReader systemAsXMLStreamReader) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(XMLStreamReader systemAsXMLStreamReader,
+				XmlOptions options) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, AccessSet.type, options); }
+		public static AccessSet parse(Node systemAsNode) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsNode, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(Node systemAsNode, XmlOptions options) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsNode, AccessSet.type, options); }
+		public static AccessSet parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xis, AccessSet.type, (XmlOptions) null); }
+		public static AccessSet parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xis, AccessSet.type, options); }
+		/**
+		 * Wraps a stream so that its events are checked against this type while they are read.
+		 */
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessSet.type, (XmlOptions) null); }
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessSet.type, options); }
+		/**
+		 * Not instantiable; only the static methods are used.
+		 */
+		private Factory() { }
+	}
+}

@@ -1,0 +1,17 @@
+package com.normetor.schema.seed;
+
+/**
+ * Holds the Class whose loader is used to resolve F360Global.type.
+ */
+class F360GlobalClassHelper {
+  static Class f360GlobalClass;
+
+  static Class loadClass(String name) {
+     try {
+        return Class.forName(name);
+     } catch (ClassNotFoundException e) {
+        // Converts the missing-class case into an error while keeping the original cause.
+        throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+     }
+  }
+}

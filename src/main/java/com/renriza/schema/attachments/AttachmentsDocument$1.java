@@ -1,0 +1,16 @@
+package com.renriza.schema.attachments;
+
+ class AttachmentsDocument$1 { 
+
+    
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError
+    static java.lang.Class class$(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+}

@@ -1,0 +1,209 @@
+package com.renriza.schema.fws;
+
+import com.normetor.schema.wsTypes.Status;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface RestoreRuntimeEventResponseDocument extends XmlObject {
+    /**
+     * Resolved once when the interface initializes. If this lookup fails, every later use of the
+     * interface fails with NoClassDefFoundError.
+     */
+    SchemaType type = ((SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                    (RestoreRuntimeEventResponseDocumentLoader.responseDocumentClass != null
+                            ? RestoreRuntimeEventResponseDocumentLoader.responseDocumentClass
+                            : (RestoreRuntimeEventResponseDocumentLoader.responseDocumentClass =
+                            RestoreRuntimeEventResponseDocumentLoader.loadClass(
+                                    "com.renriza.schema.fws.RestoreRuntimeEventResponseDocument")))
+                            .getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
+                    .resolveHandle("restoreruntimeeventresponse29e0doctype"));
+
+    /**
+     * The response body is the shared Status type from the wsTypes schema, not a type specific to
+     * this operation. The result is null when the element is absent.
+     */
+    Status getRestoreRuntimeEventResponse();
+
+    /**
+     * Stores a copy of the status. Changes made afterwards to the argument are not seen in this
+     * document.
+     */
+    void setRestoreRuntimeEventResponse(Status restoreruntimeeventresponse);
+
+    /**
+     * Replaces any existing status with an empty one and returns the live child so it can be
+     * filled in.
+     */
+    Status addNewRestoreRuntimeEventResponse();
+
+    /**
+     * Every parse method checks the root element against this document's type and throws
+     * XmlException on a mismatch. Any XmlOptions given are passed through unchanged.
+     */
+    final class Factory {
+        public static RestoreRuntimeEventResponseDocument newInstance() {
+            // The new document is empty. The status element only exists after
+            // addNewRestoreRuntimeEventResponse or setRestoreRuntimeEventResponse is called.
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().newInstance(RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument newInstance(XmlOptions xmloptions) {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().newInstance(RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        /**
+         * The argument is XML content, not a file name.
+         */
+        public static RestoreRuntimeEventResponseDocument parse(String s) throws XmlException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().parse(s, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(String s, XmlOptions xmloptions)
+                throws XmlException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(s, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(File file)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().parse(file, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(File file, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(file, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(URL url)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().parse(url, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(URL url, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(url, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        /**
+         * The stream is consumed but not closed here, so the caller must close it.
+         */
+        public static RestoreRuntimeEventResponseDocument parse(InputStream inputstream)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(inputstream, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(
+                InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(inputstream, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(Reader reader)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().parse(reader, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(Reader reader, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(reader, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(XMLStreamReader xmlstreamreader)
+                throws XmlException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(xmlstreamreader, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(
+                XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(xmlstreamreader, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        /**
+         * Content is copied out of the DOM node, so the node can be changed afterwards without
+         * effect.
+         */
+        public static RestoreRuntimeEventResponseDocument parse(Node node)
+                throws XmlException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader().parse(node, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(
+                Node node, XmlOptions xmloptions) throws XmlException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(node, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(XMLInputStream xmlinputstream)
+                throws XmlException, XMLStreamException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(xmlinputstream, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static RestoreRuntimeEventResponseDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+                throws XmlException, XMLStreamException {
+            return (RestoreRuntimeEventResponseDocument)
+                    XmlBeans.getContextTypeLoader()
+                            .parse(xmlinputstream, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        /**
+         * Validates events lazily as they are pulled from the stream, rather than parsing
+         * everything up front.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xmlinputstream, RestoreRuntimeEventResponseDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
+                XmlOptions xmloptions)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xmlinputstream, RestoreRuntimeEventResponseDocument.type, xmloptions);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

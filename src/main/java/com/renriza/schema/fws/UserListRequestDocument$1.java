@@ -1,0 +1,36 @@
+package com.renriza.schema.fws;
+
+/**
+ * Holds the cached class lookup for the UserListRequestDocument type.
+ */
+class UserListRequestDocument$1 {
+    static java.lang.Class userListRequestDocumentClass;
+
+    /**
+     * Loads a class by name, turning a missing class into NoClassDefFoundError with the original
+     * exception as its cause.
+     */
+    static java.lang.Class classForName(java.lang.String s) {
+        try {
+            try {
+                java.lang.Class clazz = java.lang.Class.forName(s);
+                return clazz;
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable throwable) {
+            // Throws the caught throwable again as it is; the declared return type exists only for
+            // the throw statement.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Generic cast that lets checked throwables escape without a throws clause; it never returns
+     * normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+            throws T {
+        throw (T) t;
+    }
+}
