@@ -29,7 +29,7 @@ public interface IssueAttachmentsDocument extends XmlObject {
      * loaded this interface. The type-system name and handle must match the compiled schema
      * resources on that loader, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.issueAttachmentsDocumentClass == null ? (ClassLiterals.issueAttachmentsDocumentClass = ClassLiterals.classForName("com.renriza.schema.attachments.IssueAttachmentsDocument")) : ClassLiterals.issueAttachmentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueattachments2812doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.issueAttachmentsDocumentClass == null ? (ClassLiterals.issueAttachmentsDocumentClass = ClassLiterals.classForName("com.renriza.schema.attachments.IssueAttachmentsDocument")) : ClassLiterals.issueAttachmentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueattachmentsa6aadoctype");
     IssueAttachments getIssueAttachments();
 
     void setIssueAttachments(IssueAttachments issueAttachments);
@@ -42,7 +42,7 @@ public interface IssueAttachmentsDocument extends XmlObject {
          * class reference. Both lookups share one type-system name, so the two types must come
          * from the same compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.issueAttachmentsClass == null ? (ClassLiterals.issueAttachmentsClass = ClassLiterals.classForName("com.renriza.schema.attachments.IssueAttachmentsDocument$IssueAttachments")) : ClassLiterals.issueAttachmentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueattachments7ea5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.issueAttachmentsClass == null ? (ClassLiterals.issueAttachmentsClass = ClassLiterals.classForName("com.renriza.schema.attachments.IssueAttachmentsDocument$IssueAttachments")) : ClassLiterals.issueAttachmentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueattachmentsfd3delemtype");
         /**
          * Returns every Attachment child in document order. An empty array means there are none.
          */
