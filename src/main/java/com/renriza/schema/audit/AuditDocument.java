@@ -30,7 +30,7 @@ public interface AuditDocument extends XmlObject
         (AuditDocumentClasses.auditDocumentClass == null
             ? (AuditDocumentClasses.auditDocumentClass = AuditDocumentClasses.classForName( "com.renriza.schema.audit.AuditDocument" ))
             : AuditDocumentClasses.auditDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "audit0dcbdoctype" );
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "audit5e63doctype" );
 
     /** <p/>
      * Gets a copy of the content of the "Audit" element.
@@ -59,7 +59,7 @@ public interface AuditDocument extends XmlObject
             (AuditDocumentClasses.auditClass == null
                 ? (AuditDocumentClasses.auditClass = AuditDocumentClasses.classForName( "com.renriza.schema.audit.AuditDocument$Audit" ))
                 : AuditDocumentClasses.auditClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "audit9f04elemtype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "auditef9celemtype" );
 
         /** <p/>
          * Gets a copy of the content of the "ProjectInfo" element.

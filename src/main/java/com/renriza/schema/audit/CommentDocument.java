@@ -32,7 +32,7 @@ public interface CommentDocument extends XmlObject
         (CommentDocumentClasses.commentDocumentClass == null
             ? (CommentDocumentClasses.commentDocumentClass = CommentDocumentClasses.classForName( "com.renriza.schema.audit.CommentDocument" ))
             : CommentDocumentClasses.commentDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "commentcb87doctype" );
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "comment1c1fdoctype" );
 
     /** <p/>
      * Gets a copy of the content of the "Comment" element.
@@ -61,7 +61,7 @@ public interface CommentDocument extends XmlObject
             (CommentDocumentClasses.commentClass == null
                 ? (CommentDocumentClasses.commentClass = CommentDocumentClasses.classForName( "com.renriza.schema.audit.CommentDocument$Comment" ))
                 : CommentDocumentClasses.commentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "comment897celemtype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "commentda14elemtype" );
 
         /** <p/>
          * Gets a copy of the content of the "Content" element.

@@ -33,7 +33,7 @@ public interface CustomIssueDocument extends XmlObject
         (CustomIssueDocumentClasses.customIssueDocumentClass == null
             ? (CustomIssueDocumentClasses.customIssueDocumentClass = CustomIssueDocumentClasses.classForName( "com.renriza.schema.audit.CustomIssueDocument" ))
             : CustomIssueDocumentClasses.customIssueDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customissuecb1edoctype" );
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customissue1bb6doctype" );
 
     /** <p/>
      * Gets a copy of the content of the "CustomIssue" element.
@@ -62,7 +62,7 @@ public interface CustomIssueDocument extends XmlObject
             (CustomIssueDocumentClasses.customIssueClass == null
                 ? (CustomIssueDocumentClasses.customIssueClass = CustomIssueDocumentClasses.classForName( "com.renriza.schema.audit.CustomIssueDocument$CustomIssue" ))
                 : CustomIssueDocumentClasses.customIssueClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customissue2a6aelemtype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customissue7b02elemtype" );
 
         /** <p/>
          * Gets a copy of the content of the "Category" element.

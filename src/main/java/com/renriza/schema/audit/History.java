@@ -178,7 +178,7 @@ public interface History extends XmlObject {
      * cannot be resolved, class initialization fails and every factory method of History becomes
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(History.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("historydc62type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(History.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("history2cfatype");
 
     /**
      * Gets array of all "TagHistory" elements

@@ -156,7 +156,7 @@ public interface IssueBase extends XmlObject
      * factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IssueBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "issuebase2d2ctype" );
+        XmlBeans.typeSystemForClassLoader( IssueBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "issuebase7dc4type" );
     
     /**
      * Gets array of all "Tag" elements

@@ -170,7 +170,7 @@ public interface IssueDocument extends XmlObject {
      * from the same type system as History and IssueBase, so all three must be loadable from one
      * class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuee78ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issue3825doctype");
 
     /**
      * Gets the "Issue" element
@@ -223,7 +223,7 @@ public interface IssueDocument extends XmlObject {
          * Issue has its own schema type, separate from IssueBase.type, even though it inherits all
          * of IssueBase's accessors. It must be resolved from the same compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.audit.IssueDocument.Issue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issue7088elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.audit.IssueDocument.Issue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuec120elemtype");
 
     }
 }

@@ -36,7 +36,7 @@ public interface IssueListDocument extends XmlObject {
                         .classForName("com.renriza.schema.audit.IssueListDocument"))
                 : IssueListDocumentClassLookup.issueListDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-            "issuelist718fdoctype");
+            "issuelistc227doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -180,7 +180,7 @@ public interface IssueListDocument extends XmlObject {
                                 .classForName("com.renriza.schema.audit.IssueListDocument$IssueList"))
                         : IssueListDocumentClassLookup.issueListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("issuelist148celemtype");
+                    .resolveHandle("issuelist6524elemtype");
 
         /**
          * Returns a snapshot array; changing the array does not change the document, use the

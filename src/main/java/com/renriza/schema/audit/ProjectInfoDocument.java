@@ -39,7 +39,7 @@ public interface ProjectInfoDocument extends XmlObject {
                         .classForName("com.renriza.schema.audit.ProjectInfoDocument"))
                 : ProjectInfoDocumentClassLookup.projectInfoDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-            "projectinfo1affdoctype");
+            "projectinfo6b97doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -176,7 +176,7 @@ public interface ProjectInfoDocument extends XmlObject {
                             .classForName("com.renriza.schema.audit.ProjectInfoDocument$ProjectInfo"))
                     : ProjectInfoDocumentClassLookup.projectInfoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                "projectinfoec6celemtype");
+                "projectinfo3d04elemtype");
 
         String getDescription();
 
@@ -259,13 +259,11 @@ public interface ProjectInfoDocument extends XmlObject {
             }
 
             public static ProjectInfoDocument.ProjectInfo newInstance() {
-                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().
-                        newInstance(type, null);
+                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static ProjectInfoDocument.ProjectInfo newInstance(XmlOptions options) {
-                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().
-                        newInstance(type, options);
+                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().newInstance(type, options);
             }
         }
     }

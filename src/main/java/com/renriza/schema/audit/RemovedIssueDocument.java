@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  * this interface fails with it.
  */
 public interface RemovedIssueDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemovedIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("removedissue633bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemovedIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("removedissueb3d3doctype");
 
     /**
      * Returns the wrapped element, or null when the document does not yet contain one.
@@ -53,7 +53,7 @@ public interface RemovedIssueDocument extends XmlObject {
      * and can be tested and removed on its own.
      */
     public interface RemovedIssue extends IssueBase {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemovedIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("removedissue87d0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemovedIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("removedissued868elemtype");
 
         /**
          * Returns the text value of the element; null when it is missing.

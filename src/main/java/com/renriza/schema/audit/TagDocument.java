@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  * loadable.
  */
 public interface TagDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tag27acdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tag7844doctype");
 
     /**
      * Returns the tag element, or null when the document is still empty.
@@ -45,7 +45,7 @@ public interface TagDocument extends XmlObject {
      * isSetValue.
      */
     public interface Tag extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tag1c06elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tag6c9eelemtype");
 
         /**
          * Returns null when the value element is absent.

@@ -28,7 +28,7 @@ public interface TagHistoryDocument extends XmlObject {
      * that same loader or initialization fails.
      */
     static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((TagHistoryDocumentClasses.tagHistoryDocumentClass == null ? (TagHistoryDocumentClasses.tagHistoryDocumentClass = TagHistoryDocumentClasses.loadClass("com.renriza.schema.audit.TagHistoryDocument")) : TagHistoryDocumentClasses.tagHistoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("taghistoryfe5adoctype");
+            XmlBeans.typeSystemForClassLoader((TagHistoryDocumentClasses.tagHistoryDocumentClass == null ? (TagHistoryDocumentClasses.tagHistoryDocumentClass = TagHistoryDocumentClasses.loadClass("com.renriza.schema.audit.TagHistoryDocument")) : TagHistoryDocumentClasses.tagHistoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("taghistory4ef2doctype");
 
     TagHistory getTagHistory();
 
@@ -46,7 +46,7 @@ public interface TagHistoryDocument extends XmlObject {
          * one type system.
          */
         static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TagHistoryDocumentClasses.tagHistoryClass == null ? (TagHistoryDocumentClasses.tagHistoryClass = TagHistoryDocumentClasses.loadClass("com.renriza.schema.audit.TagHistoryDocument$TagHistory")) : TagHistoryDocumentClasses.tagHistoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("taghistory5f30elemtype");
+                XmlBeans.typeSystemForClassLoader((TagHistoryDocumentClasses.tagHistoryClass == null ? (TagHistoryDocumentClasses.tagHistoryClass = TagHistoryDocumentClasses.loadClass("com.renriza.schema.audit.TagHistoryDocument$TagHistory")) : TagHistoryDocumentClasses.tagHistoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("taghistoryafc8elemtype");
 
         TagDocument.Tag getTag();
 

@@ -23,7 +23,7 @@ public interface ThreadedCommentsDocument extends XmlObject {
      * type system name must match the compiled schema resources or initialization fails.
      */
     static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ThreadedCommentsDocumentClasses.threadedCommentsDocumentClass == null ? (ThreadedCommentsDocumentClasses.threadedCommentsDocumentClass = ThreadedCommentsDocumentClasses.loadClass("com.renriza.schema.audit.ThreadedCommentsDocument")) : ThreadedCommentsDocumentClasses.threadedCommentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("threadedcommentsd957doctype");
+            XmlBeans.typeSystemForClassLoader((ThreadedCommentsDocumentClasses.threadedCommentsDocumentClass == null ? (ThreadedCommentsDocumentClasses.threadedCommentsDocumentClass = ThreadedCommentsDocumentClasses.loadClass("com.renriza.schema.audit.ThreadedCommentsDocument")) : ThreadedCommentsDocumentClasses.threadedCommentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("threadedcomments29efdoctype");
 
     ThreadedComments getThreadedComments();
 
@@ -39,7 +39,7 @@ public interface ThreadedCommentsDocument extends XmlObject {
          * Uses the nested interface's class loader and the same type system as the document type.
          */
         static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ThreadedCommentsDocumentClasses.threadedCommentsClass == null ? (ThreadedCommentsDocumentClasses.threadedCommentsClass = ThreadedCommentsDocumentClasses.loadClass("com.renriza.schema.audit.ThreadedCommentsDocument$ThreadedComments")) : ThreadedCommentsDocumentClasses.threadedCommentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("threadedcomments8050elemtype");
+                XmlBeans.typeSystemForClassLoader((ThreadedCommentsDocumentClasses.threadedCommentsClass == null ? (ThreadedCommentsDocumentClasses.threadedCommentsClass = ThreadedCommentsDocumentClasses.loadClass("com.renriza.schema.audit.ThreadedCommentsDocument$ThreadedComments")) : ThreadedCommentsDocumentClasses.threadedCommentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("threadedcommentsd0e8elemtype");
 
         /**
          * Returns the comments in document order; zero comments gives an empty array.
