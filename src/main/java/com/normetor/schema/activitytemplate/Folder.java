@@ -38,7 +38,7 @@ public interface Folder extends PublishBase
                 FolderHelper.classForName("com.normetor.schema.activitytemplate.Folder"))
             : FolderHelper.folderClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("folder4215type");
+        .resolveHandle("folderf227type");
 
     /**
      * Optional; check isSetDescription to tell an absent element from an empty string.
@@ -124,14 +124,12 @@ public interface Folder extends PublishBase
          */
         public static Folder newInstance()
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                newInstance(Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().newInstance(Folder.type, null);
         }
 
         public static Folder newInstance(XmlOptions options)
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                newInstance(Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().newInstance(Folder.type, options);
         }
 
         /**
@@ -140,15 +138,13 @@ public interface Folder extends PublishBase
         public static Folder parse(java.lang.String xmlAsString)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(xmlAsString, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(xmlAsString, Folder.type, null);
         }
 
         public static Folder parse(java.lang.String xmlAsString, XmlOptions opts)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(xmlAsString, Folder.type, opts);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(xmlAsString, Folder.type, opts);
         }
 
         /**
@@ -157,57 +153,49 @@ public interface Folder extends PublishBase
         public static Folder parse(File file)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(file, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(file, Folder.type, null);
         }
 
         public static Folder parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(file, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(file, Folder.type, options);
         }
 
         public static Folder parse(URL url)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(url, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(url, Folder.type, null);
         }
 
         public static Folder parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(url, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(url, Folder.type, options);
         }
 
         public static Folder parse(InputStream inputStream)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(inputStream, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(inputStream, Folder.type, null);
         }
 
         public static Folder parse(InputStream inputStream, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(inputStream, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(inputStream, Folder.type, options);
         }
 
         public static Folder parse(Reader reader)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(reader, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(reader, Folder.type, null);
         }
 
         public static Folder parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(reader, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(reader, Folder.type, options);
         }
 
         /**
@@ -216,29 +204,25 @@ public interface Folder extends PublishBase
         public static Folder parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(sr, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(sr, Folder.type, null);
         }
 
         public static Folder parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(sr, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(sr, Folder.type, options);
         }
 
         public static Folder parse(Node node)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(node, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(node, Folder.type, null);
         }
 
         public static Folder parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(node, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(node, Folder.type, options);
         }
 
         /**
@@ -247,15 +231,13 @@ public interface Folder extends PublishBase
         public static Folder parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(xis, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(xis, Folder.type, null);
         }
 
         public static Folder parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().
-                parse(xis, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().parse(xis, Folder.type, options);
         }
 
         /**
@@ -264,15 +246,13 @@ public interface Folder extends PublishBase
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().
-                newValidatingXMLInputStream(xis, Folder.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Folder.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().
-                newValidatingXMLInputStream(xis, Folder.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Folder.type, options);
         }
 
         /**

@@ -18,7 +18,7 @@ public interface MeasurementRange extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(MeasurementRange.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementrangeec48type");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementrange0b54type");
 
     /**
      * Returns the current value as the shared enum instance. Compare it with == against PERCENT or

@@ -15,7 +15,7 @@ public interface PerformanceIndicator extends com.normetor.schema.wsTypes.Publis
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PerformanceIndicator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performanceindicator6ea6type");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performanceindicator56b6type");
 
     /**
      * Gets the "Name" value

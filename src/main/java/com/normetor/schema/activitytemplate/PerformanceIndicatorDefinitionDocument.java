@@ -33,7 +33,7 @@ public interface PerformanceIndicatorDefinitionDocument extends XmlObject {
                     ? PerformanceIndicatorDefinitionDocumentClassRefs.documentClass = PerformanceIndicatorDefinitionDocumentClassRefs.loadClass(
                     "com.normetor.schema.activitytemplate.PerformanceIndicatorDefinitionDocument")
                     : PerformanceIndicatorDefinitionDocumentClassRefs.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performanceindicatordefinition0329doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performanceindicatordefinition7f93doctype");
 
     /**
      * Returns the root element; on a freshly created document it may not exist until
@@ -46,9 +46,7 @@ public interface PerformanceIndicatorDefinitionDocument extends XmlObject {
      * Replaces the root element's content with a copy of the given value; the argument itself does
      * not become part of this document.
      */
-    void setPerformanceIndicatorDefinition(com.normetor.schema.activitytemplate
-                                                   .PerformanceIndicatorDefinitionDocument.
-                                                   PerformanceIndicatorDefinition
+    void setPerformanceIndicatorDefinition(com.normetor.schema.activitytemplate.PerformanceIndicatorDefinitionDocument.PerformanceIndicatorDefinition
                                                    performanceIndicatorDefinition);
 
     /**
@@ -72,7 +70,7 @@ public interface PerformanceIndicatorDefinitionDocument extends XmlObject {
                         ? PerformanceIndicatorDefinitionDocumentClassRefs.performanceIndicatorDefinitionClass = PerformanceIndicatorDefinitionDocumentClassRefs.loadClass(
                         "com.normetor.schema.activitytemplate.PerformanceIndicatorDefinitionDocument$PerformanceIndicatorDefinition")
                         : PerformanceIndicatorDefinitionDocumentClassRefs.performanceIndicatorDefinitionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performanceindicatordefinitiond5bbelemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performanceindicatordefinition8d41elemtype");
 
         /**
          * Returns a snapshot array; changing the array does not change the document, but the

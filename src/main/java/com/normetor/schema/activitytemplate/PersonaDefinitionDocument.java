@@ -33,7 +33,7 @@ public interface PersonaDefinitionDocument extends XmlObject {
                     ? PersonaDefinitionDocumentClassRefs.documentClass = PersonaDefinitionDocumentClassRefs.loadClass(
                     "com.normetor.schema.activitytemplate.PersonaDefinitionDocument")
                     : PersonaDefinitionDocumentClassRefs.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("personadefinition9b84doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("personadefinitionc798doctype");
 
     /**
      * Returns the root element; a new document has none until addNewPersonaDefinition is called.
@@ -45,8 +45,7 @@ public interface PersonaDefinitionDocument extends XmlObject {
      * Copies the given value into the root element; later changes to the argument are not
      * reflected here.
      */
-    void setPersonaDefinition(com.normetor.schema.activitytemplate
-                                      .PersonaDefinitionDocument.PersonaDefinition personaDefinition);
+    void setPersonaDefinition(com.normetor.schema.activitytemplate.PersonaDefinitionDocument.PersonaDefinition personaDefinition);
 
     /**
      * Creates and attaches an empty root element and returns the live instance.
@@ -67,7 +66,7 @@ public interface PersonaDefinitionDocument extends XmlObject {
                         ? PersonaDefinitionDocumentClassRefs.personaDefinitionClass = PersonaDefinitionDocumentClassRefs.loadClass(
                         "com.normetor.schema.activitytemplate.PersonaDefinitionDocument$PersonaDefinition")
                         : PersonaDefinitionDocumentClassRefs.personaDefinitionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("personadefinition2f6felemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("personadefinitionf60delemtype");
 
         /**
          * Returns a snapshot array; the array is detached but its elements are live views of the

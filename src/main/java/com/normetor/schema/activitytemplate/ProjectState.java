@@ -18,7 +18,7 @@ public interface ProjectState extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProjectStateClasses.projectStateClass == null
       ? (ProjectStateClasses.projectStateClass = ProjectStateClasses.loadClass("com.normetor.schema.activitytemplate.ProjectState"))
       : ProjectStateClasses.projectStateClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectstate15dftype");
+      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectstate6d9dtype");
     
   
   /**

@@ -18,7 +18,7 @@ public interface RequirementDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequirementDocumentClasses.requirementDocumentClass == null
       ? (RequirementDocumentClasses.requirementDocumentClass = RequirementDocumentClasses.loadClass("com.normetor.schema.activitytemplate.RequirementDocument"))
       : RequirementDocumentClasses.requirementDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirement72e8doctype");
+      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementb8b4doctype");
     
   
   /**
@@ -50,7 +50,7 @@ public interface RequirementDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequirementDocumentClasses.requirementClass == null
         ? (RequirementDocumentClasses.requirementClass = RequirementDocumentClasses.loadClass("com.normetor.schema.activitytemplate.RequirementDocument$Requirement"))
         : RequirementDocumentClasses.requirementClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirement4037elemtype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementb645elemtype");
         
     
     /**
@@ -91,7 +91,7 @@ public interface RequirementDocument extends XmlObject {
     /**
      * Sets (as xml) array of all "activityId" element
      */
-    void xsetActivityIdArray(org.apache.xmlbeans.XmlString[]activityIdArray);
+    void xsetActivityIdArray(org.apache.xmlbeans.XmlString[] activityIdArray);
             
     /**
      * Sets (as xml) ith "activityId" element

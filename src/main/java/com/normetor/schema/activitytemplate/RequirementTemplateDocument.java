@@ -19,7 +19,7 @@ public interface RequirementTemplateDocument extends XmlObject {
             ? (RequirementTemplateDocumentClassLookup.requirementTemplateDocumentClass = RequirementTemplateDocumentClassLookup.classForName("com.normetor.schema.activitytemplate.RequirementTemplateDocument"))
             : RequirementTemplateDocumentClassLookup.requirementTemplateDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("requirementtemplate6382doctype");
+            .resolveHandle("requirementtemplatee15adoctype");
 
     /**
      * Gets the "RequirementTemplate" element
@@ -238,7 +238,7 @@ public interface RequirementTemplateDocument extends XmlObject {
                 ? (RequirementTemplateDocumentClassLookup.requirementTemplateClass = RequirementTemplateDocumentClassLookup.classForName("com.normetor.schema.activitytemplate.RequirementTemplateDocument$RequirementTemplate"))
                 : RequirementTemplateDocumentClassLookup.requirementTemplateClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("requirementtemplate41ebelemtype");
+                .resolveHandle("requirementtemplate7711elemtype");
 
         /**
          * Gets array of all "Requirement" elements

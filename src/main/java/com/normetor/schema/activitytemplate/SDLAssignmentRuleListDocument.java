@@ -19,7 +19,7 @@ public interface SDLAssignmentRuleListDocument extends XmlObject {
             ? (SDLAssignmentRuleListDocumentClassLookup.sdlAssignmentRuleListDocumentClass = SDLAssignmentRuleListDocumentClassLookup.classForName("com.normetor.schema.activitytemplate.SDLAssignmentRuleListDocument"))
             : SDLAssignmentRuleListDocumentClassLookup.sdlAssignmentRuleListDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("sdlassignmentrulelist2827doctype");
+            .resolveHandle("sdlassignmentrulelistdc55doctype");
 
     /**
      * Gets the "SDLAssignmentRuleList" element
@@ -232,7 +232,7 @@ public interface SDLAssignmentRuleListDocument extends XmlObject {
                 ? (SDLAssignmentRuleListDocumentClassLookup.sdlAssignmentRuleListClass = SDLAssignmentRuleListDocumentClassLookup.classForName("com.normetor.schema.activitytemplate.SDLAssignmentRuleListDocument$SDLAssignmentRuleList"))
                 : SDLAssignmentRuleListDocumentClassLookup.sdlAssignmentRuleListClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("sdlassignmentrulelist99b5elemtype");
+                .resolveHandle("sdlassignmentrulelistee87elemtype");
 
         /**
          * Gets array of all "TemplateAssignmentRule" elements

@@ -25,7 +25,7 @@ public interface ArtifactStatus extends XmlString
      * compiled schema resources on this class loader, or every factory method and constant below
      * fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArtifactStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactstatus3e0ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArtifactStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactstatusf8e6type");
 
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

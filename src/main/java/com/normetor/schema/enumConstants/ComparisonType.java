@@ -24,7 +24,7 @@ public interface ComparisonType extends XmlString
      * Shares the type system with ArtifactStatus; the handle must name this type in that same
      * compiled schema, or class loading fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComparisonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("comparisontypea8edtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComparisonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("comparisontype9925type");
 
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

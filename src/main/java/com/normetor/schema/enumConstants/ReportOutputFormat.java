@@ -15,7 +15,7 @@ public interface ReportOutputFormat extends XmlString
      * on the classpath, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.enumConstants.ReportOutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportoutputformata044type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.enumConstants.ReportOutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportoutputformat25aetype");
     
     /**
      * Returns the shared Enum instance for the current text, so callers can compare it with ==

@@ -15,7 +15,7 @@ public interface ReportParamType extends XmlString
      * initialization of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.enumConstants.ReportParamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparamtype006ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.enumConstants.ReportParamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparamtypecfe3type");
     
     /**
      * The result is one of the shared table instances, so == against the constants above is a

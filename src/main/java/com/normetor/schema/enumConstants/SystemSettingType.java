@@ -13,7 +13,7 @@ public interface SystemSettingType extends XmlString
      * whole interface unusable, because its static initialization aborts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemSettingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemsettingtype69c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemSettingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemsettingtypeb98btype");
     
     /**
      * Gets the enumeration value

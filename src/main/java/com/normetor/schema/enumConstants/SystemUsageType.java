@@ -13,7 +13,7 @@ public interface SystemUsageType extends XmlString
      * none of these members can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemusagetyped196type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemusagetypeec9ctype");
     
     /**
      * Gets the enumeration value

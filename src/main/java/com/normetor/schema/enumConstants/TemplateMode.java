@@ -27,7 +27,7 @@ public interface TemplateMode extends org.apache.xmlbeans.XmlString {
      * in ClassRefHelper on first use; the handle string must match the compiled type system or
      * resolution fails at class initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefHelper.templateModeClass == null ? ClassRefHelper.templateModeClass = ClassRefHelper.classForName("com.normetor.schema.enumConstants.TemplateMode") : ClassRefHelper.templateModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templatemodecc93type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefHelper.templateModeClass == null ? ClassRefHelper.templateModeClass = ClassRefHelper.classForName("com.normetor.schema.enumConstants.TemplateMode") : ClassRefHelper.templateModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templatemodea43ftype");
     /**
      * These constants come from Enum.table, so they are the same instances forString and forInt
      * return and can be compared with ==.

@@ -33,7 +33,7 @@ extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (VariableOperationsLoader.variableOperationsClass != null ? VariableOperationsLoader.variableOperationsClass
                     : (VariableOperationsLoader.variableOperationsClass = VariableOperationsLoader.classForName("com.normetor.schema.enumConstants.VariableOperations"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variableoperations29e8type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variableoperations6c8atype");
     /**
      * These constants come from the lookup table in Enum, so they are the same instances that
      * table lookups return. That makes == comparison reliable.

@@ -33,7 +33,7 @@ extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (VariableTypeLoader.variableTypeClass != null ? VariableTypeLoader.variableTypeClass
                     : (VariableTypeLoader.variableTypeClass = VariableTypeLoader.classForName("com.normetor.schema.enumConstants.VariableType"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variabletype2f9atype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variabletype8b18type");
     /**
      * These constants are taken from Enum's table, so they are the same canonical instances that
      * lookups return, and == is reliable.

@@ -37,7 +37,7 @@ public interface ApplicationAssignmentRule extends XmlObject {
 			 		    ApplicationAssignmentRuleHelper.class$("com.normetor.schema.runtime.ApplicationAssignmentRule"))
 			 : ApplicationAssignmentRuleHelper.class$com$normetor$schema$runtime$ApplicationAssignmentRule).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-			"applicationassignmentrule7573type");
+			"applicationassignmentrule3db3type");
 
 	/**
 	 * Name, description and search spec are optional, so each has isSet/unset; get on an absent

@@ -34,7 +34,7 @@ public interface Controller extends XmlObject {
 			 		    ControllerHelper.class$("com.normetor.schema.runtime.Controller"))
 			 : ControllerHelper.class$com$normetor$schema$runtime$Controller).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-			"controller2c5etype");
+			"controllera928type");
 
 	/**
 	 * These elements have no isSet or unset, so the schema makes all three required.

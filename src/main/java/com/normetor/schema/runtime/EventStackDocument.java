@@ -32,7 +32,7 @@ public interface EventStackDocument extends XmlObject {
 			 		    EventStackDocumentHelper.class$("com.normetor.schema.runtime.EventStackDocument"))
 			 : EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-			"eventstack699cdoctype");
+			"eventstackb5aadoctype");
 
 	/**
 	 * The one root child; set copies the given stack in, while addNewEventStack creates an empty
@@ -168,7 +168,7 @@ public interface EventStackDocument extends XmlObject {
 				 		    EventStackDocumentHelper.class$("com.normetor.schema.runtime.EventStackDocument$EventStack"))
 				 : EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument$EventStack).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-				"eventstack0566elemtype");
+				"eventstack6920elemtype");
 
 		/**
 		 * Only creation is offered for the element type; parsing goes through the document

@@ -14,7 +14,7 @@ public interface ExceptionStackDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExceptionStackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("exceptionstackab51doctype");
+        XmlBeans.typeSystemForClassLoader(ExceptionStackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("exceptionstackc595doctype");
     
     /**
      * Gets the "exceptionStack" element
@@ -180,7 +180,7 @@ public interface ExceptionStackDocument extends XmlObject
          * The schema type of this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExceptionStack.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("exceptionstack4986elemtype");
+            XmlBeans.typeSystemForClassLoader(ExceptionStack.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("exceptionstack8900elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Federation extends XmlObject
      * The schema type of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Federation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("federation51d7type");
+        XmlBeans.typeSystemForClassLoader(Federation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("federationc9cftype");
     
     /**
      * Gets the "name" property

@@ -14,7 +14,7 @@ public interface Rulepack extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RulepackLoader.rulepackClass == null ? (RulepackLoader.rulepackClass = RulepackLoader.loadClass("com.normetor.schema.runtime.Rulepack")) : RulepackLoader.rulepackClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("rulepack9185type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RulepackLoader.rulepackClass == null ? (RulepackLoader.rulepackClass = RulepackLoader.loadClass("com.normetor.schema.runtime.Rulepack")) : RulepackLoader.rulepackClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("rulepackb1e1type");
 
     /**
      * Element value as a Java string. The x-prefixed form returns the schema-typed XmlString node

@@ -13,7 +13,7 @@ public interface RuntimeAlert extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuntimeAlertLoader.runtimeAlertClass == null ? (RuntimeAlertLoader.runtimeAlertClass = RuntimeAlertLoader.loadClass("com.normetor.schema.runtime.RuntimeAlert")) : RuntimeAlertLoader.runtimeAlertClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimealert8cd6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuntimeAlertLoader.runtimeAlertClass == null ? (RuntimeAlertLoader.runtimeAlertClass = RuntimeAlertLoader.loadClass("com.normetor.schema.runtime.RuntimeAlert")) : RuntimeAlertLoader.runtimeAlertClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimealert5fb0type");
 
     /**
      * Id has no isSet or unset methods, so the schema requires it. The x-form returns the XmlLong

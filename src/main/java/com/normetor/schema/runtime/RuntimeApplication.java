@@ -13,7 +13,7 @@ public interface RuntimeApplication extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuntimeApplicationLoader.runtimeApplicationClass == null ? (RuntimeApplicationLoader.runtimeApplicationClass = RuntimeApplicationLoader.loadClass("com.normetor.schema.runtime.RuntimeApplication")) : RuntimeApplicationLoader.runtimeApplicationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationa322type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuntimeApplicationLoader.runtimeApplicationClass == null ? (RuntimeApplicationLoader.runtimeApplicationClass = RuntimeApplicationLoader.loadClass("com.normetor.schema.runtime.RuntimeApplication")) : RuntimeApplicationLoader.runtimeApplicationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplication86e4type");
 
     /**
      * Id is optional in this type, unlike RuntimeAlert. Call isSetId to check presence before

@@ -11,7 +11,7 @@ public interface RuntimeConfiguration extends org.apache.xmlbeans.XmlObject {
      * handle is missing, initialization fails and every Factory call fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuntimeConfigurationClassHelper.runtimeConfigurationClass != null ? RuntimeConfigurationClassHelper.runtimeConfigurationClass : (RuntimeConfigurationClassHelper.runtimeConfigurationClass = RuntimeConfigurationClassHelper.classForName("com.normetor.schema.runtime.RuntimeConfiguration"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeconfiguration62fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuntimeConfigurationClassHelper.runtimeConfigurationClass != null ? RuntimeConfigurationClassHelper.runtimeConfigurationClass : (RuntimeConfigurationClassHelper.runtimeConfigurationClass = RuntimeConfigurationClassHelper.classForName("com.normetor.schema.runtime.RuntimeConfiguration"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeconfiguration884atype");
     
     /**
      * Gets the "name" value

@@ -30,7 +30,7 @@ public interface RuntimeEvent extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType      type
             = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.runtimeEventClass ==
-    null ? (ClassLookup.runtimeEventClass = ClassLookup.classForName("com.normetor.schema.runtime.RuntimeEvent")) : ClassLookup.runtimeEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventb7d8type");
+    null ? (ClassLookup.runtimeEventClass = ClassLookup.classForName("com.normetor.schema.runtime.RuntimeEvent")) : ClassLookup.runtimeEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventb2eetype");
 
 
 

@@ -138,7 +138,7 @@ public interface RuntimeEventAttribute extends XmlObject
      * value so the loader builds or validates this exact schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( RuntimeEventAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventattributefd92type");
+        XmlBeans.typeSystemForClassLoader( RuntimeEventAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventattribute0a74type");
     
     /**
      * Gets the "runtimeEventId" value

@@ -135,7 +135,7 @@ public interface RuntimeEventListDocument extends XmlObject
      * type system tied to this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( RuntimeEventListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventlistb4cadoctype");
+        XmlBeans.typeSystemForClassLoader( RuntimeEventListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventlist823cdoctype");
     
     /**
      * Gets the "runtimeEventList" element
@@ -189,7 +189,7 @@ public interface RuntimeEventListDocument extends XmlObject
          * stackTrace lists are reached through this type, not the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( RuntimeEventList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventlist37e6elemtype");
+            XmlBeans.typeSystemForClassLoader( RuntimeEventList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventlist06a0elemtype");
         
         /**
          * Gets a List of "runtimeEvent" elements

@@ -132,7 +132,7 @@ public interface StackTrace extends XmlObject
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( StackTrace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("stacktrace9e3dtype");
+        XmlBeans.typeSystemForClassLoader( StackTrace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("stacktrace0429type");
     
     /**
      * Gets the "checkSum" value

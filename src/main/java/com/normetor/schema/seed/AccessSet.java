@@ -29,7 +29,7 @@ public interface AccessSet extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 			AccessSetClassLookup.accessSetClass == null ? (AccessSetClassLookup.accessSetClass = AccessSetClassLookup.classForName("com.normetor.schema.seed.AccessSet")) : AccessSetClassLookup.accessSetClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-		.resolveHandle("accessset5cbbtype"); //$NON-NLS-1$
+		.resolveHandle("accessset5c11type"); //$NON-NLS-1$
 	/**
 	 * Element arrays are kept in document order; index-based methods take a 0-based position in
 	 * that order.

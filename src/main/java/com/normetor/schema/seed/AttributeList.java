@@ -30,7 +30,7 @@ public interface AttributeList extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 			AttributeListClassLookup.attributeListClass == null ? (AttributeListClassLookup.attributeListClass = AttributeListClassLookup.classForName("com.normetor.schema.seed.AttributeList")) : AttributeListClassLookup.attributeListClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-		.resolveHandle("attributelistac37type"); //$NON-NLS-1$
+		.resolveHandle("attributelist4015type"); //$NON-NLS-1$
 	MetaDataDefinition[] getProjectMetaDataDefinitionArray();
 	MetaDataDefinition getProjectMetaDataDefinitionArray(int i);
 	int sizeOfProjectMetaDataDefinitionArray();

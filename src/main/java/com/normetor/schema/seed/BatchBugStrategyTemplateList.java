@@ -32,7 +32,7 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 			BatchBugStrategyTemplateListClassLookup.batchBugStrategyTemplateListClass == null ? (BatchBugStrategyTemplateListClassLookup.batchBugStrategyTemplateListClass = BatchBugStrategyTemplateListClassLookup.classForName("com.normetor.schema.seed.BatchBugStrategyTemplateList")) : BatchBugStrategyTemplateListClassLookup.batchBugStrategyTemplateListClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-		.resolveHandle("batchbugstrategytemplatelist2994type"); //$NON-NLS-1$
+		.resolveHandle("batchbugstrategytemplatelist6158type"); //$NON-NLS-1$
 	BatchBugStrategyTemplate[] getBatchBugStrategyTemplateArray();
 	BatchBugStrategyTemplate getBatchBugStrategyTemplateArray(int i);
 	int sizeOfBatchBugStrategyTemplateArray();

@@ -28,7 +28,7 @@ public interface Bootstrap extends XmlObject {
    * loader of this interface. If that type system or the handle is missing from the class path,
    * initialization fails and every use of Bootstrap fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BootstrapClassHelper.bootstrapClass == null ? (BootstrapClassHelper.bootstrapClass = BootstrapClassHelper.loadClass("com.normetor.schema.seed.Bootstrap")) : BootstrapClassHelper.bootstrapClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bootstrap6ecbtype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BootstrapClassHelper.bootstrapClass == null ? (BootstrapClassHelper.bootstrapClass = BootstrapClassHelper.loadClass("com.normetor.schema.seed.Bootstrap")) : BootstrapClassHelper.bootstrapClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bootstrap7c01type");
 
   /**
    * Returns the current values as a new array; an empty list gives an empty array.

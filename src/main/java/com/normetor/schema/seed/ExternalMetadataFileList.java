@@ -27,7 +27,7 @@ public interface ExternalMetadataFileList extends XmlObject {
    * types in this package. If the handle cannot be found, initialization fails and the interface
    * cannot be used.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalMetadataFileListClassHelper.externalMetadataFileListClass == null ? (ExternalMetadataFileListClassHelper.externalMetadataFileListClass = ExternalMetadataFileListClassHelper.loadClass("com.normetor.schema.seed.ExternalMetadataFileList")) : ExternalMetadataFileListClassHelper.externalMetadataFileListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("externalmetadatafilelist82c3type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalMetadataFileListClassHelper.externalMetadataFileListClass == null ? (ExternalMetadataFileListClassHelper.externalMetadataFileListClass = ExternalMetadataFileListClassHelper.loadClass("com.normetor.schema.seed.ExternalMetadataFileList")) : ExternalMetadataFileListClassHelper.externalMetadataFileListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("externalmetadatafilelist6f09type");
 
   /**
    * Returns the values as a new array; an empty list gives an empty array.

@@ -26,7 +26,7 @@ public interface F360Global extends XmlObject {
    * Resolved once, when the interface initializes, from the package's compiled type system. A
    * missing type system or handle stops the interface from initializing.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((F360GlobalClassHelper.f360GlobalClass == null ? (F360GlobalClassHelper.f360GlobalClass = F360GlobalClassHelper.loadClass("com.normetor.schema.seed.F360Global")) : F360GlobalClassHelper.f360GlobalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("f360global5199type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((F360GlobalClassHelper.f360GlobalClass == null ? (F360GlobalClassHelper.f360GlobalClass = F360GlobalClassHelper.loadClass("com.normetor.schema.seed.F360Global")) : F360GlobalClassHelper.f360GlobalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("f360global04f3type");
 
   /**
    * Returns null when schemaVersion is absent.

@@ -20,7 +20,7 @@ public interface PerformanceVariableDefinitionList extends XmlObject
      * loader, initialisation fails, and every factory method in this file fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerformanceVariableDefinitionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performancevariabledefinitionlist775atype");
+        XmlBeans.typeSystemForClassLoader(PerformanceVariableDefinitionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("performancevariabledefinitionlist6652type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PermissionGroupList extends XmlObject
      * this file fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PermissionGroupList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiongrouplist464btype");
+        XmlBeans.typeSystemForClassLoader(PermissionGroupList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiongrouplist1481type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PermissionTemplateList extends XmlObject
      * this file fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PermissionTemplateList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiontemplatelistc1b6type");
+        XmlBeans.typeSystemForClassLoader(PermissionTemplateList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiontemplatelistcb76type");
 
     /**
      * A factory class with static methods for creating instances

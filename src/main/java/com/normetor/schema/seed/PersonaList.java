@@ -30,7 +30,7 @@ public abstract interface PersonaList extends XmlObject
    * PersonaListLoader, and its class loader locates the compiled type system by name. A handle
    * that does not match the compiled schema breaks every Factory call.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PersonaListLoader.personaListClass == null ? (PersonaListLoader.personaListClass = PersonaListLoader.classForName("com.normetor.schema.seed.PersonaList")) : PersonaListLoader.personaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("personalisteb07type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PersonaListLoader.personaListClass == null ? (PersonaListLoader.personaListClass = PersonaListLoader.classForName("com.normetor.schema.seed.PersonaList")) : PersonaListLoader.personaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("personalist0b45type");
   
   /**
    * Returns the Persona elements in document order; with no elements the array is empty.

@@ -30,7 +30,7 @@ public abstract interface ProjectAttributeSelectionList extends XmlObject
    * ProjectAttributeSelectionListLoader, supplies the loader used to find the shared type system.
    * Every Factory method depends on this handle resolving.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectAttributeSelectionListLoader.projectAttributeSelectionListClass == null ? (ProjectAttributeSelectionListLoader.projectAttributeSelectionListClass = ProjectAttributeSelectionListLoader.classForName("com.normetor.schema.seed.ProjectAttributeSelectionList")) : ProjectAttributeSelectionListLoader.projectAttributeSelectionListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectattributeselectionlisteee4type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectAttributeSelectionListLoader.projectAttributeSelectionListClass == null ? (ProjectAttributeSelectionListLoader.projectAttributeSelectionListClass = ProjectAttributeSelectionListLoader.classForName("com.normetor.schema.seed.ProjectAttributeSelectionList")) : ProjectAttributeSelectionListLoader.projectAttributeSelectionListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectattributeselectionlistf608type");
   
   /**
    * Returns the selections in document order, or an empty array when none are present.

@@ -28,7 +28,7 @@ public abstract interface ProjectHistoryList extends XmlObject
    * ProjectHistoryListLoader. The type system name is shared with the other list types in this
    * package.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectHistoryListLoader.projectHistoryListClass == null ? (ProjectHistoryListLoader.projectHistoryListClass = ProjectHistoryListLoader.classForName("com.normetor.schema.seed.ProjectHistoryList")) : ProjectHistoryListLoader.projectHistoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecthistorylist1e08type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectHistoryListLoader.projectHistoryListClass == null ? (ProjectHistoryListLoader.projectHistoryListClass = ProjectHistoryListLoader.classForName("com.normetor.schema.seed.ProjectHistoryList")) : ProjectHistoryListLoader.projectHistoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecthistorylistc764type");
   
   /**
    * Returns the entries in document order, or an empty array when there are none.

@@ -18,7 +18,7 @@ public interface ProjectList extends XmlObject {
           .typeSystemForClassLoader
           (ProjectList.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-          .resolveHandle("projectlistf874type");
+          .resolveHandle("projectlist8e78type");
 
     /**
      * Gets array of all "project" elements

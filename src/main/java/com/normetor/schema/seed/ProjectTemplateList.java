@@ -18,7 +18,7 @@ public interface ProjectTemplateList extends XmlObject {
           .typeSystemForClassLoader
           (ProjectTemplateList.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-          .resolveHandle("projecttemplatelist5d0etype");
+          .resolveHandle("projecttemplatelistc31etype");
 
     /**
      * Gets array of all "template-entry-path" elements

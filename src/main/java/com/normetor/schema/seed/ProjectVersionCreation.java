@@ -18,7 +18,7 @@ public interface ProjectVersionCreation extends XmlObject {
           .typeSystemForClassLoader
           (ProjectVersionCreation.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-          .resolveHandle("projectversioncreationeb0dtype");
+          .resolveHandle("projectversioncreation65fftype");
 
     /**
      * Gets the "project-name" element

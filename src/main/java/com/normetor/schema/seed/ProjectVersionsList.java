@@ -140,5 +140,5 @@ public interface ProjectVersionsList extends XmlObject
      * Resolved once when the interface is first loaded; the system name and handle must match the
      * compiled schema resources on the classpath exactly, or every Factory call fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.normetor.schema.seed.ProjectVersionsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectversionsliste92ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.normetor.schema.seed.ProjectVersionsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectversionslist2a1dtype");
 }

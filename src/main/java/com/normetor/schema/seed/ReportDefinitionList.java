@@ -138,5 +138,5 @@ public interface ReportDefinitionList extends XmlObject
      * Bound once at interface load time; the type system name and handle must agree with the
      * generated schema resources or class initialisation fails and no Factory method works.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.normetor.schema.seed.ReportDefinitionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionlist4a34type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.normetor.schema.seed.ReportDefinitionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionlistb4b8type");
 }

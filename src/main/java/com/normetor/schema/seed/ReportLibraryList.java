@@ -139,5 +139,5 @@ public interface ReportLibraryList extends XmlObject
      * Fixed once when the interface loads; a mismatch between this handle and the compiled schema
      * resources makes class initialisation fail for all callers.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.normetor.schema.seed.ReportLibraryList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportlibrarylist6102type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.normetor.schema.seed.ReportLibraryList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportlibrarylist89aatype");
 }

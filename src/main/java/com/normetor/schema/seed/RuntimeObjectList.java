@@ -21,7 +21,7 @@ public interface RuntimeObjectList extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RuntimeObjectList.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("runtimeobjectlistb952type");
+            .resolveHandle("runtimeobjectlisteb5atype");
     
     /**
      * Gets array of all rulepack elements

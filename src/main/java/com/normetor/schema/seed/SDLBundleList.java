@@ -18,7 +18,7 @@ public interface SDLBundleList extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SDLBundleList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundlelist1838type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleliste334type");
     
     /**
      * Gets array of all entry reference elements

@@ -14,7 +14,7 @@ public interface SSAActivity extends org.apache.xmlbeans.XmlObject
      * the failure happens here, before any Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSAActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ssaactivity1bcdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSAActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ssaactivity8d3ftype");
     
     /**
      * Gets the NameOfEntity value

@@ -11,7 +11,7 @@ public interface SSAType extends org.apache.xmlbeans.XmlString
      * type system, or resolution fails when the interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ssatype9f78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ssatype03f4type");
     
     /**
      * Returns the current value as its enumeration object. Cast it to SSAType.Enum to compare it

@@ -15,7 +15,7 @@ public interface SeedHistory extends org.apache.xmlbeans.XmlObject
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeedHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("seedhistory5800type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeedHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("seedhistory546ctype");
     
     /**
      * Gets the ProjectIdentifier
@@ -195,7 +195,7 @@ public interface SeedHistory extends org.apache.xmlbeans.XmlObject
          * looked up as a global type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("event6566elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("eventedc6elemtype");
         
         /**
          * Gets array of all ResultEntry values

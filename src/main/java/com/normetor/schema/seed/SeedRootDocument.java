@@ -33,7 +33,7 @@ public interface SeedRootDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (SeedRootDocumentClasses.seedRootDocumentClass == null
                     ? (SeedRootDocumentClasses.seedRootDocumentClass = SeedRootDocumentClasses.loadClass("com.normetor.schema.seed.SeedRootDocument"))
-                    : SeedRootDocumentClasses.seedRootDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("seedroot7cd2doctype");
+                    : SeedRootDocumentClasses.seedRootDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("seedroot17dadoctype");
 
     /**
      * Returns the root element, or null when the document has no root yet.
@@ -171,7 +171,7 @@ public interface SeedRootDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (SeedRootDocumentClasses.seedRootClass == null
                         ? (SeedRootDocumentClasses.seedRootClass = SeedRootDocumentClasses.loadClass("com.normetor.schema.seed.SeedRootDocument$SeedRoot"))
-                        : SeedRootDocumentClasses.seedRootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("seedrootcc43elemtype");
+                        : SeedRootDocumentClasses.seedRootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("seedrootd589elemtype");
 
         F360Global getGlobal();
 

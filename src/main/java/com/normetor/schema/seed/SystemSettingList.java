@@ -31,7 +31,7 @@ public interface SystemSettingList extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (SystemSettingListClasses.systemSettingListClass == null
                     ? (SystemSettingListClasses.systemSettingListClass = SystemSettingListClasses.loadClass("com.normetor.schema.seed.SystemSettingList"))
-                    : SystemSettingListClasses.systemSettingListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemsettinglist913ctype");
+                    : SystemSettingListClasses.systemSettingListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemsettinglistc6b0type");
 
     /**
      * Returns a snapshot array; later changes to the array do not change the XML. An empty list

@@ -21,7 +21,7 @@ public interface UserList extends XmlObject
      * lookups skip Class.forName.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (UserListClassHelper.userListClass == null ? (UserListClassHelper.userListClass = UserListClassHelper.classForName( "com.normetor.schema.seed.UserList" )) : UserListClassHelper.userListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "userlist2dd8type" );
+            XmlBeans.typeSystemForClassLoader( (UserListClassHelper.userListClass == null ? (UserListClassHelper.userListClass = UserListClassHelper.classForName( "com.normetor.schema.seed.UserList" )) : UserListClassHelper.userListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "userliste194type" );
 
     /**
      * Gets array of all "User" elements

@@ -13,7 +13,7 @@ public interface AccessAssignment extends com.normetor.schema.wsTypes.AccessAssi
      * the type system resources, initialisation fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.wsTypes.AccessAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("accessassignment1deetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.wsTypes.AccessAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("accessassignment3042type");
     
     /**
      * Gets the "ProjectIdentifier" element

@@ -12,7 +12,7 @@ public interface AccessAssignmentBase extends org.apache.xmlbeans.XmlObject
      * the same compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.wsTypes.AccessAssignmentBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("accessassignmentbasee3ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.wsTypes.AccessAssignmentBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("accessassignmentbasea933type");
     
     /**
      * Gets array of all "Username" elements
@@ -52,7 +52,7 @@ public interface AccessAssignmentBase extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) array of all "Username" element
      */
-    void xsetUsernameArray(org.apache.xmlbeans.XmlString[]usernameArray);
+    void xsetUsernameArray(org.apache.xmlbeans.XmlString[] usernameArray);
     
     /**
      * Sets (as xml) ith "Username" element
@@ -122,7 +122,7 @@ public interface AccessAssignmentBase extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) array of all "LdapDN" element
      */
-    void xsetLdapDNArray(org.apache.xmlbeans.XmlString[]ldapDNArray);
+    void xsetLdapDNArray(org.apache.xmlbeans.XmlString[] ldapDNArray);
     
     /**
      * Sets (as xml) ith "LdapDN" element

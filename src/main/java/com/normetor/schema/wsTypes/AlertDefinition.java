@@ -39,7 +39,7 @@ public interface AlertDefinition extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AlertDefinitionClassHelper.alertDefinitionClass == null ? (AlertDefinitionClassHelper.alertDefinitionClass = AlertDefinitionClassHelper.classForName("com.normetor.schema.wsTypes.AlertDefinition")) : AlertDefinitionClassHelper.alertDefinitionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinition6e22type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionf28etype");
 
     /**
      * Gets the "name" element.

@@ -33,7 +33,7 @@ public interface AlertTrigger extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AlertTriggerClassHelper.alertTriggerClass == null ? (AlertTriggerClassHelper.alertTriggerClass = AlertTriggerClassHelper.classForName("com.normetor.schema.wsTypes.AlertTrigger")) : AlertTriggerClassHelper.alertTriggerClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alerttriggerb0a3type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alerttrigger0f2dtype");
 
     /**
      * Gets the "alertDefinitionId" element.

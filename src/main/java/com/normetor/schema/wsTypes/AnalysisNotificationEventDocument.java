@@ -15,7 +15,7 @@ public interface AnalysisNotificationEventDocument extends org.apache.xmlbeans.X
      * string must match the compiled type system exactly, so it changes only when the schema is
      * compiled again.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnalysisNotificationEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisnotificationevent7b4edoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnalysisNotificationEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisnotificationevent1ee2doctype");
 
     /**
      * Gets the "AnalysisNotificationEvent" element
@@ -44,7 +44,7 @@ public interface AnalysisNotificationEventDocument extends org.apache.xmlbeans.X
          * element, and this type inherits the members of CallbackNotificationEvent and adds
          * TechStack.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnalysisNotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisnotificationevent1eafelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnalysisNotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisnotificationevent16a1elemtype");
 
 
         /**

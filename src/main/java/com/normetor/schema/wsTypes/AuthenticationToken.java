@@ -293,5 +293,5 @@ public interface AuthenticationToken extends XmlObject {
      * schema files on the classpath, class initialization fails and every Factory method fails
      * with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthenticationToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "authenticationtokend8d0type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthenticationToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "authenticationtoken0fa0type" );
 }

@@ -215,5 +215,5 @@ public interface BatchBugStrategyTemplate extends PublishBase {
      * Shares the resource name with the other types of this schema; only the handle differs. Both
      * must match the generated files on this class loader or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BatchBugStrategyTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "batchbugstrategytemplate2978type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BatchBugStrategyTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "batchbugstrategytemplateabf8type" );
 }

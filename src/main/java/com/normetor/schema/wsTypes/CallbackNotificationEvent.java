@@ -24,7 +24,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
     * name lookup runs only while the field is still null. If the type system or the handle cannot
     * be resolved, every factory method below fails, since they all pass this type.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CallbackNotificationEventClassHelper.callbackNotificationEventClass != null ? CallbackNotificationEventClassHelper.callbackNotificationEventClass : (CallbackNotificationEventClassHelper.callbackNotificationEventClass = CallbackNotificationEventClassHelper.loadClass("com.normetor.schema.wsTypes.CallbackNotificationEvent"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("callbacknotificationeventce87type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CallbackNotificationEventClassHelper.callbackNotificationEventClass != null ? CallbackNotificationEventClassHelper.callbackNotificationEventClass : (CallbackNotificationEventClassHelper.callbackNotificationEventClass = CallbackNotificationEventClassHelper.loadClass("com.normetor.schema.wsTypes.CallbackNotificationEvent"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("callbacknotificationevent09a9type");
 
    /**
     * Plain string view of the token; the x-prefixed accessors work on the XmlString node itself,

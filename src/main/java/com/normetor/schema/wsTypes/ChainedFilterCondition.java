@@ -22,7 +22,7 @@ public interface ChainedFilterCondition extends FilterCondition {
     * compiled type system; the helper caches the Class so the name lookup only happens while the
     * field is null. All factory methods depend on this type resolving.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChainedFilterConditionClassHelper.chainedFilterConditionClass != null ? ChainedFilterConditionClassHelper.chainedFilterConditionClass : (ChainedFilterConditionClassHelper.chainedFilterConditionClass = ChainedFilterConditionClassHelper.loadClass("com.normetor.schema.wsTypes.ChainedFilterCondition"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("chainedfiltercondition4c7ctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChainedFilterConditionClassHelper.chainedFilterConditionClass != null ? ChainedFilterConditionClassHelper.chainedFilterConditionClass : (ChainedFilterConditionClassHelper.chainedFilterConditionClass = ChainedFilterConditionClassHelper.loadClass("com.normetor.schema.wsTypes.ChainedFilterCondition"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("chainedfiltercondition2574type");
 
    /**
     * Condition is a repeated element; these array accessors expose every occurrence in document

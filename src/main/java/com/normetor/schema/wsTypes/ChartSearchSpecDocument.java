@@ -7,7 +7,7 @@ public interface ChartSearchSpecDocument extends org.apache.xmlbeans.XmlObject
 {
     // Resolved from the compiled schema type system bundled with this class
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartSearchSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("chartsearchspec31c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartSearchSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("chartsearchspece4b0doctype");
     
     /**
      * Gets the "ChartSearchSpec" element
@@ -36,7 +36,7 @@ public interface ChartSearchSpecDocument extends org.apache.xmlbeans.XmlObject
          * other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartSearchSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("chartsearchspec0313elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartSearchSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("chartsearchspec9abdelemtype");
         
         /**
          * Gets the "GroupingCondition" element

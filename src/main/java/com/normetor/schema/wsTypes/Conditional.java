@@ -7,7 +7,7 @@ public interface Conditional extends org.apache.xmlbeans.XmlObject
 {
     // Resolved from the compiled schema type system bundled with this class
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("conditional2b0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("conditionalf9c5type");
     
     /**
      * Gets the "And" element

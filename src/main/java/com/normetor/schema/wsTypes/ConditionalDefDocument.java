@@ -20,7 +20,7 @@ public interface ConditionalDefDocument
      * class loader, initialization fails and every factory method below fails with it, because
      * they all pass this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConditionalDefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("conditionaldefe990doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConditionalDefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("conditionaldef56e0doctype");
 
 
     /**
@@ -53,7 +53,7 @@ public interface ConditionalDefDocument
          * same type system as the document type, so both handles must be resolved through one
          * class loader to describe matching schema types.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConditionalDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("conditionaldef13ebelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConditionalDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("conditionaldef4ce5elemtype");
 
 
         /**

@@ -15,7 +15,7 @@ public interface ConjunctionFilterCondition extends ChainedFilterCondition {
      * Adds no members of its own. All of its content comes from ChainedFilterCondition, and this
      * handle identifies the derived schema type in the same compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConjunctionFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("conjunctionfiltercondition7e32type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConjunctionFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("conjunctionfilterconditiond47etype");
 
     /**
      * A factory class with static methods for creating instances

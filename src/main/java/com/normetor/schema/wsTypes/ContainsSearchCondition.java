@@ -15,7 +15,7 @@ public interface ContainsSearchCondition extends SinglePropertyFilterCondition {
      * Adds no members beyond SinglePropertyFilterCondition. The handle exists so that the
      * factories produce and parse this specific derived type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ContainsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("containssearchcondition261dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ContainsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("containssearchcondition6ef3type");
 
     /**
      * A factory class with static methods for creating instances

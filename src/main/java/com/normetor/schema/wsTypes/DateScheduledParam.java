@@ -15,7 +15,7 @@ public interface DateScheduledParam extends ScheduledReportParameter
      * creation and parsing to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("datescheduledparameeb1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("datescheduledparam64dftype");
     
     /**
      * Gets the "date" element

@@ -13,7 +13,7 @@ public interface DisjunctionFilterCondition extends ChainedFilterCondition
      * on first use. All Factory methods rely on this single value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisjunctionFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("disjunctionfilterconditiona83etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisjunctionFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("disjunctionfiltercondition9ff2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface DocumentArtifact extends XmlObject
      * this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentArtifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifact39b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentArtifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifact08fetype");
     
     /**
      * Gets the "projectIdentifier" element

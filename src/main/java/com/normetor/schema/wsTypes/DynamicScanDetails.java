@@ -180,6 +180,6 @@ public interface DynamicScanDetails extends DynamicScanSummary
      * class's loader. Every Factory method above depends on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DynamicScanDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dynamicscandetailsb399type");
+        XmlBeans.typeSystemForClassLoader(DynamicScanDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dynamicscandetailsd4f7type");
     
 }

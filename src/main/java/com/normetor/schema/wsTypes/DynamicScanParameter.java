@@ -289,6 +289,6 @@ public interface DynamicScanParameter extends XmlObject
      * particular, getObjectVersion returns a primitive int and cannot signal absence.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DynamicScanParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dynamicscanparameterfa92type");
+        XmlBeans.typeSystemForClassLoader(DynamicScanParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dynamicscanparameter841etype");
     
 }

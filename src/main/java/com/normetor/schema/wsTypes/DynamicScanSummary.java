@@ -294,6 +294,6 @@ public interface DynamicScanSummary extends XmlObject
      * show that, so check isSetObjectVersion first.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DynamicScanSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dynamicscansummary99b5type");
+        XmlBeans.typeSystemForClassLoader(DynamicScanSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dynamicscansummary565btype");
     
 }

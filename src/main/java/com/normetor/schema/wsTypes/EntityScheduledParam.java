@@ -171,7 +171,7 @@ public interface EntityScheduledParam extends ScheduledReportParameter
     /**
      * Sets (as xml) array of all "value" element
      */
-    void xsetValueArray(org.apache.xmlbeans.XmlLong[]valueArray);
+    void xsetValueArray(org.apache.xmlbeans.XmlLong[] valueArray);
     
     /**
      * Sets (as xml) ith "value" element
@@ -210,5 +210,5 @@ public interface EntityScheduledParam extends ScheduledReportParameter
      * field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("entityscheduledparam4cdctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("entityscheduledparamd114type");
 }

@@ -172,5 +172,5 @@ public interface EnumSpec extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("enumspeccc83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("enumspec8f4dtype");
 }

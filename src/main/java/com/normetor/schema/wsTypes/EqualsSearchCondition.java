@@ -132,5 +132,5 @@ public interface EqualsSearchCondition extends SinglePropertyFilterCondition
      * here. A lookup failure makes every factory call fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equalssearchcondition75fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equalssearchcondition3b13type");
 }

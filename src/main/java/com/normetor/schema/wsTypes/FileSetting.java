@@ -22,7 +22,7 @@ public interface FileSetting extends SystemSetting {
      * loader that loaded FileSetting. The typeSystem name and the handle must stay exactly as
      * written, or resolution finds no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FileSettingClassHelper.typeClass == null ? (FileSettingClassHelper.typeClass = FileSettingClassHelper.loadClass("com.normetor.schema.wsTypes.FileSetting")) : FileSettingClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filesetting429dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FileSettingClassHelper.typeClass == null ? (FileSettingClassHelper.typeClass = FileSettingClassHelper.loadClass("com.normetor.schema.wsTypes.FileSetting")) : FileSettingClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filesetting6273type");
 
     /**
      * Static entry points for creating and parsing FileSetting documents. Each overload without

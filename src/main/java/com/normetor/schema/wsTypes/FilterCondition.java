@@ -22,7 +22,7 @@ public interface FilterCondition extends XmlObject {
      * The type is resolved once, through FilterCondition's own class loader. The typeSystem name
      * and handle must match the schema type system exactly, or resolution yields no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FilterConditionClassHelper.typeClass == null ? (FilterConditionClassHelper.typeClass = FilterConditionClassHelper.loadClass("com.normetor.schema.wsTypes.FilterCondition")) : FilterConditionClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filterconditionaeeetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FilterConditionClassHelper.typeClass == null ? (FilterConditionClassHelper.typeClass = FilterConditionClassHelper.loadClass("com.normetor.schema.wsTypes.FilterCondition")) : FilterConditionClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filterconditionbf42type");
 
     /**
      * Static creation and parsing entry points bound to FilterCondition.type. Overloads without

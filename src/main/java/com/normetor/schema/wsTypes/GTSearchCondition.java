@@ -21,7 +21,7 @@ public interface GTSearchCondition extends OptionallyNumericFilterCondition {
      * Resolved once, via GTSearchCondition's class loader, at interface initialization. The
      * typeSystem name and handle strings must stay unchanged for the lookup to find the type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GTSearchConditionClassHelper.typeClass == null ? (GTSearchConditionClassHelper.typeClass = GTSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.GTSearchCondition")) : GTSearchConditionClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("gtsearchconditioneb0btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GTSearchConditionClassHelper.typeClass == null ? (GTSearchConditionClassHelper.typeClass = GTSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.GTSearchCondition")) : GTSearchConditionClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("gtsearchcondition39c5type");
 
     /**
      * Static entry points that create or parse GTSearchCondition documents. Passing null options

@@ -21,7 +21,7 @@ public interface GenericError extends Status {
      * GenericError's schema type is looked up once, through its own class loader. The typeSystem
      * name and handle must match the type system exactly, or no type is resolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GenericErrorClassHelper.typeClass == null ? (GenericErrorClassHelper.typeClass = GenericErrorClassHelper.loadClass("com.normetor.schema.wsTypes.GenericError")) : GenericErrorClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericerror024etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GenericErrorClassHelper.typeClass == null ? (GenericErrorClassHelper.typeClass = GenericErrorClassHelper.loadClass("com.normetor.schema.wsTypes.GenericError")) : GenericErrorClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericerror77e2type");
 
     /**
      * Static factory and parse entry points for GenericError. Overloads without options pass null,

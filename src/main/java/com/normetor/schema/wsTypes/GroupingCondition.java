@@ -14,7 +14,7 @@ public interface GroupingCondition extends XmlObject
      * path, the lookup fails here and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("groupingcondition5539type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("groupingconditionc757type");
     
     /**
      * Gets the "XAxisSearchConstant" value

@@ -12,7 +12,7 @@ public interface IssueCorrelationRuleDocument extends XmlObject
      * identifies the document type whose root element is IssueCorrelationRule.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationrulebdaadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationrule8c06doctype");
     
     /**
      * Gets the "IssueCorrelationRule" element
@@ -165,7 +165,7 @@ public interface IssueCorrelationRuleDocument extends XmlObject
          * parsed rules are obtained through the enclosing document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationrulef32belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationrule15a5elemtype");
         
         /**
          * Gets the "StrategyDisplayName" element
@@ -300,7 +300,7 @@ public interface IssueCorrelationRuleDocument extends XmlObject
         /**
          * Sets (as xml) array of all "Attribute" element
          */
-        void xsetAttributeArray(org.apache.xmlbeans.XmlString[]attributeArray);
+        void xsetAttributeArray(org.apache.xmlbeans.XmlString[] attributeArray);
         
         /**
          * Sets (as xml) ith "Attribute" element

@@ -14,7 +14,7 @@ public interface IssueCorrelationStrategiesDocument extends XmlObject
      * initialise and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationStrategiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationstrategiese235doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationStrategiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationstrategies9ddbdoctype");
     
     /**
      * Gets the "IssueCorrelationStrategies" element
@@ -43,7 +43,7 @@ public interface IssueCorrelationStrategiesDocument extends XmlObject
          * loaded by one class loader for the handle to be found.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationStrategies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationstrategieseb0belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationStrategies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuecorrelationstrategies39c5elemtype");
         
         /**
          * Gets array of all "IssueCorrelationRule" elements

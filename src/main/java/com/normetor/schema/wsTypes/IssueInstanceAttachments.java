@@ -13,7 +13,7 @@ public interface IssueInstanceAttachments extends XmlObject
      * when the class loads; a missing resource makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInstanceAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueinstanceattachments2fddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInstanceAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueinstanceattachmentsdd33type");
     
     /**
      * Gets array of all "Attachment" elements
@@ -107,7 +107,7 @@ public interface IssueInstanceAttachments extends XmlObject
          * handle; the handle must match the type system or resolution returns nothing usable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInstanceAttachments.Attachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("attachment0cfcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInstanceAttachments.Attachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("attachmentf4f4elemtype");
         
         /**
          * Gets the "AttachmentType" element

@@ -13,7 +13,7 @@ public interface LTSearchCondition extends OptionallyNumericFilterCondition
      * accessors of its own, so all data access goes through OptionallyNumericFilterCondition.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LTSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ltsearchconditionfe66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LTSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ltsearchcondition66catype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface LdapEntity extends org.apache.xmlbeans.XmlObject
      * on getPermissionTemplates.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentityb2f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentity251btype");
     
     /**
      * Gets the DN element
@@ -196,7 +196,7 @@ public interface LdapEntity extends org.apache.xmlbeans.XmlObject
          * an insert at 1 give four, with the old second name now third.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiontemplatesec6belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiontemplates0465elemtype");
         
         /**
          * Gets array of all permission template name elements

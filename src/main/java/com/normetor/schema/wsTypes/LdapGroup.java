@@ -13,7 +13,7 @@ public interface LdapGroup extends com.normetor.schema.wsTypes.LdapEntity
      * getGroupName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapgroupbe79type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapgroup4617type");
     
     /**
      * Gets the group name element

@@ -26,7 +26,7 @@ public abstract interface LdapOrgUnit
    * at class initialisation rather than at a later call. The handle must match an entry in that
    * same type system.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LdapOrgUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldaporgunitc750type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LdapOrgUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldaporgunit7120type");
   
   /**
    * Returns the plain value of the optional org unit name element, or null when the element is not

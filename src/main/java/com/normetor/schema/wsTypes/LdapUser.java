@@ -25,7 +25,7 @@ public abstract interface LdapUser
    * other wsTypes. The class loader of LdapUser must see that metadata, or the first use of the
    * interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LdapUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapuserca0dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LdapUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapuser5903type");
   
   /**
    * First, last name and email are each optional elements. Their getters return null when the

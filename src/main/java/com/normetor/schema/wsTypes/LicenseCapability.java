@@ -30,7 +30,7 @@ public abstract interface LicenseCapability
    * class loader cannot find that metadata, every use of LicenseCapability fails at class
    * initialisation.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LicenseCapability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("licensecapability1638type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LicenseCapability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("licensecapability9738type");
   
   /**
    * No isSet or unset accessors exist for key or description. Both elements are therefore required

@@ -26,7 +26,7 @@ public abstract interface LocalizedString
   extends XmlString
 {
   // The interface's class is looked up once and cached in the helper; its loader resolves the schema type.
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LocalizedStringHelper.localizedStringClass == null ? (LocalizedStringHelper.localizedStringClass = LocalizedStringHelper.classForName("com.normetor.schema.wsTypes.LocalizedString")) : LocalizedStringHelper.localizedStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("localizedstring24e5type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LocalizedStringHelper.localizedStringClass == null ? (LocalizedStringHelper.localizedStringClass = LocalizedStringHelper.classForName("com.normetor.schema.wsTypes.LocalizedString")) : LocalizedStringHelper.localizedStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("localizedstring012btype");
   
   /**
    * Returns the localization key, or null when it is not set; check isSetLocalizationKey first to

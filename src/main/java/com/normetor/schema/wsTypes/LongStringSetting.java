@@ -24,7 +24,7 @@ public abstract interface LongStringSetting
   extends SystemSetting
 {
   // The interface's class is looked up once and cached in the helper; its loader resolves the schema type.
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LongStringSettingHelper.longStringSettingClass == null ? (LongStringSettingHelper.longStringSettingClass = LongStringSettingHelper.classForName("com.normetor.schema.wsTypes.LongStringSetting")) : LongStringSettingHelper.longStringSettingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("longstringsetting094etype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LongStringSettingHelper.longStringSettingClass == null ? (LongStringSettingHelper.longStringSettingClass = LongStringSettingHelper.classForName("com.normetor.schema.wsTypes.LongStringSetting")) : LongStringSettingHelper.longStringSettingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("longstringsetting50e2type");
   
   /**
    * Every method resolves through the context type loader of the current thread, so the schema

@@ -25,7 +25,7 @@ public abstract interface ManagedSessionRequest
   extends XmlObject
 {
   // The interface's class is looked up once and cached in the helper; its loader resolves the schema type.
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ManagedSessionRequestHelper.managedSessionRequestClass == null ? (ManagedSessionRequestHelper.managedSessionRequestClass = ManagedSessionRequestHelper.classForName("com.normetor.schema.wsTypes.ManagedSessionRequest")) : ManagedSessionRequestHelper.managedSessionRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("managedsessionrequest7779type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ManagedSessionRequestHelper.managedSessionRequestClass == null ? (ManagedSessionRequestHelper.managedSessionRequestClass = ManagedSessionRequestHelper.classForName("com.normetor.schema.wsTypes.ManagedSessionRequest")) : ManagedSessionRequestHelper.managedSessionRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("managedsessionrequestad17type");
   
   /**
    * Returns the session id as a plain Java string.

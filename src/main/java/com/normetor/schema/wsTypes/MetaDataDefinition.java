@@ -14,7 +14,7 @@ public interface MetaDataDefinition extends com.normetor.schema.wsTypes.PublishB
             : com.normetor.schema.wsTypes.MetaDataDefinitionClassLoader.metaDataDefinitionClass)
               
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("metadatadefinitiond15dtype")
+      .resolveHandle("metadatadefinitionebb3type")
    ;
    
    /**

@@ -14,7 +14,7 @@ public interface MetaDataSelectedValue extends org.apache.xmlbeans.XmlObject {
             : com.normetor.schema.wsTypes.MetaDataSelectedValueClassLoader.metaDataSelectedValueClass)
               
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("metadataselectedvaluef3aatype")
+      .resolveHandle("metadataselectedvalue1606type")
    ;
    
    /**

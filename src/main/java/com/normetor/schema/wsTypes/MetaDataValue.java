@@ -15,7 +15,7 @@ public interface MetaDataValue extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MetaDataValueClassRef.metaDataValueClass == null ? MetaDataValueClassRef.metaDataValueClass = MetaDataValueClassRef.loadClass( "com.normetor.schema.wsTypes.MetaDataValue" ) : MetaDataValueClassRef.metaDataValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("metadatavalue4c6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MetaDataValueClassRef.metaDataValueClass == null ? MetaDataValueClassRef.metaDataValueClass = MetaDataValueClassRef.loadClass( "com.normetor.schema.wsTypes.MetaDataValue" ) : MetaDataValueClassRef.metaDataValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("metadatavaluee0e1type");
     
     /**
      * Gets the "shortName" value

@@ -12,7 +12,7 @@ public interface MultiChoiceSystemSetting extends com.normetor.schema.wsTypes.Sy
      * load the class stops interface initialisation with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MultiChoiceSystemSettingClassRef.multiChoiceSystemSettingClass == null ? MultiChoiceSystemSettingClassRef.multiChoiceSystemSettingClass = MultiChoiceSystemSettingClassRef.loadClass( "com.normetor.schema.wsTypes.MultiChoiceSystemSetting" ) : MultiChoiceSystemSettingClassRef.multiChoiceSystemSettingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("multichoicesystemsettingb878type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MultiChoiceSystemSettingClassRef.multiChoiceSystemSettingClass == null ? MultiChoiceSystemSettingClassRef.multiChoiceSystemSettingClass = MultiChoiceSystemSettingClassRef.loadClass( "com.normetor.schema.wsTypes.MultiChoiceSystemSetting" ) : MultiChoiceSystemSettingClassRef.multiChoiceSystemSettingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("multichoicesystemsettingfcf8type");
     
     /**
      * A factory class with static methods for creating instances

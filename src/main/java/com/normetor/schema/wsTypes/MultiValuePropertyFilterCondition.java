@@ -30,7 +30,7 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
      * Resolved once when the interface initializes; the class loader of this interface must be
      * able to see the compiled type system, or the lookup fails and every Factory call with it.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MultiValuePropertyFilterConditionLiterals.cachedClass == null ? (MultiValuePropertyFilterConditionLiterals.cachedClass = MultiValuePropertyFilterConditionLiterals.classForName("com.normetor.schema.wsTypes.MultiValuePropertyFilterCondition")) : MultiValuePropertyFilterConditionLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("multivaluepropertyfiltercondition4bbbtype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MultiValuePropertyFilterConditionLiterals.cachedClass == null ? (MultiValuePropertyFilterConditionLiterals.cachedClass = MultiValuePropertyFilterConditionLiterals.classForName("com.normetor.schema.wsTypes.MultiValuePropertyFilterCondition")) : MultiValuePropertyFilterConditionLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("multivaluepropertyfiltercondition3f15type");
 
     /**
      * Returns a fresh array of the current values in document order; writing into it does not

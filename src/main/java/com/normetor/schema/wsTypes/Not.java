@@ -27,7 +27,7 @@ public interface Not extends XmlObject
    * types; that system must be visible from this interface's class loader.
    */
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-    ((NotLiterals.cachedClass == null ? (NotLiterals.cachedClass = NotLiterals.classForName("com.normetor.schema.wsTypes.Not")) : NotLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("nota81etype");
+    ((NotLiterals.cachedClass == null ? (NotLiterals.cachedClass = NotLiterals.classForName("com.normetor.schema.wsTypes.Not")) : NotLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("notbc12type");
 
   /**
    * Gets the And element

@@ -11,7 +11,7 @@ public interface NotEqualSearchCondition extends SinglePropertyFilterCondition {
    * thread's loader. If the named type system or handle cannot be found, initialisation of this
    * interface fails and every later use of the type fails too.
    */
-  final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((NotEqualSearchConditionClassHelper.notEqualSearchConditionClass==null?(NotEqualSearchConditionClassHelper.notEqualSearchConditionClass=NotEqualSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.NotEqualSearchCondition")):NotEqualSearchConditionClassHelper.notEqualSearchConditionClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("notequalsearchconditiond09ftype"));
+  final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((NotEqualSearchConditionClassHelper.notEqualSearchConditionClass==null?(NotEqualSearchConditionClassHelper.notEqualSearchConditionClass=NotEqualSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.NotEqualSearchCondition")):NotEqualSearchConditionClassHelper.notEqualSearchConditionClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("notequalsearchconditionb2b1type"));
   
   /**
    * Static entry points for creating and parsing instances; each one binds the result to this

@@ -13,7 +13,7 @@ public interface NotificationEvent extends XmlObject {
    * Resolved once when the interface is initialised, from the type system found in the class
    * loader of this interface; a lookup failure makes the interface unusable.
    */
-  final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((NotificationEventClassHelper.notificationEventClass==null?(NotificationEventClassHelper.notificationEventClass=NotificationEventClassHelper.loadClass("com.normetor.schema.wsTypes.NotificationEvent")):NotificationEventClassHelper.notificationEventClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("notificationevent4b22type"));
+  final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((NotificationEventClassHelper.notificationEventClass==null?(NotificationEventClassHelper.notificationEventClass=NotificationEventClassHelper.loadClass("com.normetor.schema.wsTypes.NotificationEvent")):NotificationEventClassHelper.notificationEventClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("notificationevent956etype"));
   
   /**
    * Returns the element value as a primitive; when the element is absent, isSetProjectVersionId

@@ -9,7 +9,7 @@ public interface NullSearchCondition extends SinglePropertyFilterCondition {
    * Resolved once when the interface is initialised, using the class loader of this interface; a
    * missing type system or handle makes the interface unusable.
    */
-  final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((NullSearchConditionClassHelper.nullSearchConditionClass==null?(NullSearchConditionClassHelper.nullSearchConditionClass=NullSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.NullSearchCondition")):NullSearchConditionClassHelper.nullSearchConditionClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("nullsearchcondition3c05type"));
+  final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((NullSearchConditionClassHelper.nullSearchConditionClass==null?(NullSearchConditionClassHelper.nullSearchConditionClass=NullSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.NullSearchCondition")):NullSearchConditionClassHelper.nullSearchConditionClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("nullsearchconditionae0btype"));
   
   /**
    * Static entry points for creating and parsing this condition type; each casts the result to

@@ -13,7 +13,7 @@ public interface ObjectIdentifier extends XmlObject
      * call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("objectidentifieref17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("objectidentifier6b39type");
     
     /**
      * Gets the ObjectClass value

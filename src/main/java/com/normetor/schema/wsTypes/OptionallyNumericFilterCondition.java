@@ -10,7 +10,7 @@ public interface OptionallyNumericFilterCondition extends com.normetor.schema.ws
      * mismatched or missing type system breaks loading of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionallyNumericFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("optionallynumericfiltercondition31fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionallyNumericFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("optionallynumericfiltercondition6ff4type");
     
     /**
      * Gets the Numeric value

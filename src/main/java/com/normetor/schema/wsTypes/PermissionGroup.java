@@ -345,7 +345,7 @@ public interface PermissionGroup extends PublishBase {
     /**
      * Sets (as xml) array of all "dependsOn" element
      */
-    void xsetDependsOnArray(org.apache.xmlbeans.XmlString[]dependsOnArray);
+    void xsetDependsOnArray(org.apache.xmlbeans.XmlString[] dependsOnArray);
 
     /**
      * Sets (as xml) ith "dependsOn" element
@@ -450,7 +450,7 @@ public interface PermissionGroup extends PublishBase {
         /**
          * Sets (as xml) array of all "permissionName" element
          */
-        void xsetPermissionNameArray(org.apache.xmlbeans.XmlString[]permissionNameArray);
+        void xsetPermissionNameArray(org.apache.xmlbeans.XmlString[] permissionNameArray);
 
         /**
          * Sets (as xml) ith "permissionName" element
@@ -492,7 +492,7 @@ public interface PermissionGroup extends PublishBase {
              == null ?
              (ClassLiterals.assignedPermissionsClass = ClassLiterals.loadClass("com.normetor.schema.wsTypes.PermissionGroup$AssignedPermissions")) :
             ClassLiterals.assignedPermissionsClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignedpermissionse3ffelemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignedpermissionsab51elemtype");
     }
 
     /**
@@ -506,5 +506,5 @@ public interface PermissionGroup extends PublishBase {
          == null ?
          (ClassLiterals.permissionGroupClass = ClassLiterals.loadClass("com.normetor.schema.wsTypes.PermissionGroup")) :
         ClassLiterals.permissionGroupClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiongroup19e1type");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiongroup6faftype");
 }

@@ -14,7 +14,7 @@ public interface ReportParameter extends org.apache.xmlbeans.XmlObject
      * that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparameter985ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparameter7594type");
     
     /**
      * Gets the "reportParamType" element

@@ -13,7 +13,7 @@ public interface ReportParameterOption extends org.apache.xmlbeans.XmlObject
      * optional attributes below pair isSet and unset calls with their getters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameterOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparameteroption0c27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameterOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparameteroptione029type");
     
     /**
      * Gets the "value" attribute

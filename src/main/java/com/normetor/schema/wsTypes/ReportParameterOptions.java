@@ -13,7 +13,7 @@ public interface ReportParameterOptions extends org.apache.xmlbeans.XmlObject
      * no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameterOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparameteroptionse8f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameterOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportparameteroptions3e3atype");
     
     /**
      * Gets the "optionsList" element

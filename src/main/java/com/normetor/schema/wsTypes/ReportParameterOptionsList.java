@@ -25,7 +25,7 @@ public interface ReportParameterOptionsList extends XmlObject {
               : ReportParameterOptionsListLoader.reportParameterOptionsListClass)
           .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("reportparameteroptionslistc178type");
+      .resolveHandle("reportparameteroptionslist13f8type");
 
 
   /**

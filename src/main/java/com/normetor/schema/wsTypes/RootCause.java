@@ -22,7 +22,7 @@ public interface RootCause extends XmlObject {
               .classForName("com.normetor.schema.wsTypes.RootCause"))
           : RootCauseLoader.rootCauseClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("rootcausec0eatype");
+      .resolveHandle("rootcause70a6type");
 
 
   /**

@@ -21,7 +21,7 @@ public interface RuleCondition extends XmlObject {
               .classForName("com.normetor.schema.wsTypes.RuleCondition"))
           : RuleConditionLoader.ruleConditionClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("ruleconditionbcb2type");
+      .resolveHandle("ruleconditione5fetype");
 
 
   /**

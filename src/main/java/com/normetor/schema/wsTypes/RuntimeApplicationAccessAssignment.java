@@ -33,7 +33,7 @@ public interface RuntimeApplicationAccessAssignment extends AccessAssignmentBase
                                     "com.normetor.schema.wsTypes.RuntimeApplicationAccessAssignment"))
                             : RuntimeApplicationAccessAssignmentClassLoader.cachedClass$RuntimeApplicationAccessAssignment).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("runtimeapplicationaccessassignment5cb6type");
+            .resolveHandle("runtimeapplicationaccessassignment827atype");
 
     /**
      * Returns the current child element. With the usual XMLBeans bindings this is null when the

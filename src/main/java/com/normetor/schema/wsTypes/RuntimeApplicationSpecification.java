@@ -12,7 +12,7 @@ public interface RuntimeApplicationSpecification extends XmlObject
      * The schema type of this interface, resolved from the compiled type system.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.wsTypes.RuntimeApplicationSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationspecification9ae6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.normetor.schema.wsTypes.RuntimeApplicationSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationspecificationda4atype");
     
     /**
      * Gets the "runtimeApplication" element

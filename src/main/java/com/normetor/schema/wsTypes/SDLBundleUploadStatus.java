@@ -14,7 +14,7 @@ public interface SDLBundleUploadStatus extends Status {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.normetor.schema.wsTypes.SDLBundleUploadStatusRefs.sdlBundleUploadStatusClass == null ?
             (com.normetor.schema.wsTypes.SDLBundleUploadStatusRefs.sdlBundleUploadStatusClass = com.normetor.schema.wsTypes.SDLBundleUploadStatusRefs.classForName( "com.normetor.schema.wsTypes.SDLBundleUploadStatus" )) :
             com.normetor.schema.wsTypes.SDLBundleUploadStatusRefs.sdlBundleUploadStatusClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle( "sdlbundleuploadstatus0281type" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle( "sdlbundleuploadstatusfb0ftype" );
     
     /**Returns the "VersionConflictError" element
      */

@@ -16,7 +16,7 @@ public interface SavedReport extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)  XmlBeans.typeSystemForClassLoader ((com.normetor.schema.wsTypes.SavedReportRefs.savedReportClass == null ?
           (com.normetor.schema.wsTypes.SavedReportRefs.savedReportClass = com.normetor.schema.wsTypes.SavedReportRefs.classForName( "com.normetor.schema.wsTypes.SavedReport" )) :
           com.normetor.schema.wsTypes.SavedReportRefs.savedReportClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle( "savedreporta256type" );
+          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle( "savedreport50datype" );
 
   /**
    * Gets the "id" element

@@ -16,7 +16,7 @@ public interface ScheduledReportParameter extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)  XmlBeans.typeSystemForClassLoader ((com.normetor.schema.wsTypes.ScheduledReportParameterRefs.scheduledReportParameterClass == null ?
           (com.normetor.schema.wsTypes.ScheduledReportParameterRefs.scheduledReportParameterClass = com.normetor.schema.wsTypes.ScheduledReportParameterRefs.classForName( "com.normetor.schema.wsTypes.ScheduledReportParameter" )) :
           com.normetor.schema.wsTypes.ScheduledReportParameterRefs.scheduledReportParameterClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle( "scheduledreportparameter6cf7type" );
+          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle( "scheduledreportparameterc959type" );
 
   /**
    * Gets the "reportParamType" element

@@ -34,7 +34,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
    */
   SchemaType type = (SchemaType)XmlBeans
     .typeSystemForClassLoader(SinglePropertyFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-    .resolveHandle("singlepropertyfiltercondition28cbtype");
+    .resolveHandle("singlepropertyfilterconditionf405type");
 
   /**
    * Returns null when the element is absent, so call isSetStringCondition to tell an absent value

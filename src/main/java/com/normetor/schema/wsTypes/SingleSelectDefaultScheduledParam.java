@@ -29,7 +29,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
    */
   SchemaType type = (SchemaType)XmlBeans
     .typeSystemForClassLoader(SingleSelectDefaultScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-    .resolveHandle("singleselectdefaultscheduledparambc74type");
+    .resolveHandle("singleselectdefaultscheduledparam3c7ctype");
 
   /**
    * Plain string form of the value element. There is no isSet or unset here, so the element is

@@ -22,7 +22,7 @@ public interface Snapshot extends org.apache.xmlbeans.XmlObject
             (SnapshotClassHelper.snapshotClass == null
                     ? (SnapshotClassHelper.snapshotClass = SnapshotClassHelper.loadClass("com.normetor.schema.wsTypes.Snapshot"))
                     : SnapshotClassHelper.snapshotClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotb21btype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshot44b5type");
 
     /**
      * The date has no isSet or unset accessor here, unlike the project version ID. The x-prefixed

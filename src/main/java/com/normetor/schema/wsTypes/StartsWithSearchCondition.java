@@ -21,7 +21,7 @@ public interface StartsWithSearchCondition extends SinglePropertyFilterCondition
             (StartsWithSearchConditionClassHelper.startsWithSearchConditionClass == null
                     ? (StartsWithSearchConditionClassHelper.startsWithSearchConditionClass = StartsWithSearchConditionClassHelper.loadClass("com.normetor.schema.wsTypes.StartsWithSearchCondition"))
                     : StartsWithSearchConditionClassHelper.startsWithSearchConditionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("startswithsearchcondition4475type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("startswithsearchcondition439btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface Status extends org.apache.xmlbeans.XmlObject
             (StatusClassHelper.statusClass == null
                     ? (StatusClassHelper.statusClass = StatusClassHelper.loadClass("com.normetor.schema.wsTypes.Status"))
                     : StatusClassHelper.statusClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("statusa80dtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("status8723type");
 
     /**
      * The code has no isSet or unset accessor, unlike msg, so this interface always treats it as

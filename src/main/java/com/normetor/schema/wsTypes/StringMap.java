@@ -11,7 +11,7 @@ public interface StringMap extends org.apache.xmlbeans.XmlObject {
      * Class is cached in StringMapTypeRefs, so the lookup by name runs only while that field is
      * still null.
      */
-    org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((StringMapTypeRefs.stringMapClass==null?(StringMapTypeRefs.stringMapClass = StringMapTypeRefs.loadClass("com.normetor.schema.wsTypes.StringMap")):StringMapTypeRefs.stringMapClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("stringmap09a6type")
+    org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((StringMapTypeRefs.stringMapClass==null?(StringMapTypeRefs.stringMapClass = StringMapTypeRefs.loadClass("com.normetor.schema.wsTypes.StringMap")):StringMapTypeRefs.stringMapClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("stringmap838atype")
     ;
 
     /**
@@ -54,7 +54,7 @@ public interface StringMap extends org.apache.xmlbeans.XmlObject {
      * One key/value pair; both parts are XML strings.
      */
     interface Entries extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((StringMapTypeRefs.stringMapEntriesClass==null?(StringMapTypeRefs.stringMapEntriesClass = StringMapTypeRefs.loadClass("com.normetor.schema.wsTypes.StringMap$Entries")):StringMapTypeRefs.stringMapEntriesClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("entries1b2aelemtype")
+        org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((StringMapTypeRefs.stringMapEntriesClass==null?(StringMapTypeRefs.stringMapEntriesClass = StringMapTypeRefs.loadClass("com.normetor.schema.wsTypes.StringMap$Entries")):StringMapTypeRefs.stringMapEntriesClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("entriesc666elemtype")
         ;
 
         java.lang.String getKey();

@@ -10,7 +10,7 @@ public interface StringScheduledParam extends ScheduledReportParameter {
      * interface. The Class is cached in StringScheduledParamTypeRefs, so the lookup by name runs
      * only while that field is still null.
      */
-    org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((StringScheduledParamTypeRefs.stringScheduledParamClass==null?(StringScheduledParamTypeRefs.stringScheduledParamClass = StringScheduledParamTypeRefs.loadClass("com.normetor.schema.wsTypes.StringScheduledParam")):StringScheduledParamTypeRefs.stringScheduledParamClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("stringscheduledparam5f6etype")
+    org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((StringScheduledParamTypeRefs.stringScheduledParamClass==null?(StringScheduledParamTypeRefs.stringScheduledParamClass = StringScheduledParamTypeRefs.loadClass("com.normetor.schema.wsTypes.StringScheduledParam")):StringScheduledParamTypeRefs.stringScheduledParamClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("stringscheduledparam9ec2type")
     ;
 
     /**

@@ -11,7 +11,7 @@ public interface SystemSetting extends org.apache.xmlbeans.XmlObject {
      * interface. The Class is cached in SystemSettingTypeRefs, so the lookup by name runs only
      * while that field is still null.
      */
-    org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((SystemSettingTypeRefs.systemSettingClass==null?(SystemSettingTypeRefs.systemSettingClass = SystemSettingTypeRefs.loadClass("com.normetor.schema.wsTypes.SystemSetting")):SystemSettingTypeRefs.systemSettingClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemsetting2cd0type")
+    org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((SystemSettingTypeRefs.systemSettingClass==null?(SystemSettingTypeRefs.systemSettingClass = SystemSettingTypeRefs.loadClass("com.normetor.schema.wsTypes.SystemSetting")):SystemSettingTypeRefs.systemSettingClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("systemsetting3ba0type")
     ;
 
     java.lang.String getName();

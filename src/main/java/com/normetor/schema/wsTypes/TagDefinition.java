@@ -24,7 +24,7 @@ public interface TagDefinition extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TagDefinition.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tagdefinition2fe4type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tagdefinitionc70ctype");
     
     /**
      * Gets the "name" element
@@ -280,7 +280,7 @@ public interface TagDefinition extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("value8067elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("valueb3e9elemtype");
         
         /**
          * Gets the "isDefault" attribute

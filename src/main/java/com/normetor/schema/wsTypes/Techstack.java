@@ -21,7 +21,7 @@ public interface Techstack extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Techstack.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("techstack287ftype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("techstack36b1type");
     
     /**
      * Gets array of all "techAttribute" elements
@@ -96,7 +96,7 @@ public interface Techstack extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TechAttribute.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("techattributeba4delemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("techattributef0c3elemtype");
         
         /**
          * Gets the "name" element

@@ -15,7 +15,7 @@ public interface TemplateAssignmentRule extends PublishBase
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateAssignmentRule.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrule8b3ctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulefeb4type");
     
     /**
      * Gets the "name" element

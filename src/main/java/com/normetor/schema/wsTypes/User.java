@@ -13,7 +13,7 @@ public interface User extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("user8cb4type");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("user343ctype");
 
     /**
      * Gets the "id" element
@@ -607,7 +607,7 @@ public interface User extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionTemplates.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiontemplates96aaelemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("permissiontemplatesd6e6elemtype");
         
         /**
          * Gets ordered array of "PermissionTemplateName" element
@@ -647,7 +647,7 @@ public interface User extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) array of all "PermissionTemplateName" element
          */
-        void xsetPermissionTemplateNameArray(org.apache.xmlbeans.XmlString[]permissionTemplateNameArray);
+        void xsetPermissionTemplateNameArray(org.apache.xmlbeans.XmlString[] permissionTemplateNameArray);
         
         /**
          * Sets (as xml) ith "PermissionTemplateName" element

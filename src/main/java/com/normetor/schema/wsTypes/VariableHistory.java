@@ -32,7 +32,7 @@ public interface VariableHistory extends XmlObject
      * the schema resources must sit on that same loader's path; the Class is cached in
      * VariableHistoryClasses to skip repeated lookups.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryClasses.variableHistoryClass == null ? VariableHistoryClasses.variableHistoryClass = VariableHistoryClasses.classForName("com.normetor.schema.wsTypes.VariableHistory") : VariableHistoryClasses.variableHistoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistoryfc59type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryClasses.variableHistoryClass == null ? VariableHistoryClasses.variableHistoryClass = VariableHistoryClasses.classForName("com.normetor.schema.wsTypes.VariableHistory") : VariableHistoryClasses.variableHistoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorye437type");
     
     /**
      * Primitive getter; xget returns the typed XmlLong view, which can be validated or shared with

@@ -29,7 +29,7 @@ public interface WSListResult extends XmlObject
      * in WSListResultClasses, and a missing class surfaces as NoClassDefFoundError during
      * interface initialization.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((WSListResultClasses.wsListResultClass == null ? WSListResultClasses.wsListResultClass = WSListResultClasses.classForName("com.normetor.schema.wsTypes.WSListResult") : WSListResultClasses.wsListResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("wslistresult15c8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((WSListResultClasses.wsListResultClass == null ? WSListResultClasses.wsListResultClass = WSListResultClasses.classForName("com.normetor.schema.wsTypes.WSListResult") : WSListResultClasses.wsListResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("wslistresultf9a8type");
     
     /**
      * Count of records across all pages, unlike the item count held in Results.
@@ -109,7 +109,7 @@ public interface WSListResult extends XmlObject
          * Resolved through the nested class's own loader, cached in
          * WSListResultClasses.resultsClass.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((WSListResultClasses.resultsClass == null ? WSListResultClasses.resultsClass = WSListResultClasses.classForName("com.normetor.schema.wsTypes.WSListResult$Results") : WSListResultClasses.resultsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("results9e8aelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((WSListResultClasses.resultsClass == null ? WSListResultClasses.resultsClass = WSListResultClasses.classForName("com.normetor.schema.wsTypes.WSListResult$Results") : WSListResultClasses.resultsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("resultse726elemtype");
         
         /**
          * Returns a new array of the current items; editing it does not change the document.

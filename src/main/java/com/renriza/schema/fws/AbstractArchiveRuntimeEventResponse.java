@@ -32,7 +32,7 @@ public abstract interface AbstractArchiveRuntimeEventResponse extends Status
    * with it. The handle string must match the compiled schema exactly.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (AbstractArchiveRuntimeEventResponseClasses.classAbstractArchiveRuntimeEventResponse == null ? (AbstractArchiveRuntimeEventResponseClasses.classAbstractArchiveRuntimeEventResponse = AbstractArchiveRuntimeEventResponseClasses.loadClass("com.renriza.schema.fws.AbstractArchiveRuntimeEventResponse")) : AbstractArchiveRuntimeEventResponseClasses.classAbstractArchiveRuntimeEventResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractarchiveruntimeeventresponse1922type");
+    (AbstractArchiveRuntimeEventResponseClasses.classAbstractArchiveRuntimeEventResponse == null ? (AbstractArchiveRuntimeEventResponseClasses.classAbstractArchiveRuntimeEventResponse = AbstractArchiveRuntimeEventResponseClasses.loadClass("com.renriza.schema.fws.AbstractArchiveRuntimeEventResponse")) : AbstractArchiveRuntimeEventResponseClasses.classAbstractArchiveRuntimeEventResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractarchiveruntimeeventresponseafbatype");
 
   /**
    * Returns the archives in document order; an empty array when none are present.

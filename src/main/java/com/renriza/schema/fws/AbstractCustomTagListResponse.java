@@ -31,7 +31,7 @@ public abstract interface AbstractCustomTagListResponse extends Status
    * string must match the compiled schema exactly.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (AbstractCustomTagListResponseClasses.classAbstractCustomTagListResponse == null ? (AbstractCustomTagListResponseClasses.classAbstractCustomTagListResponse = AbstractCustomTagListResponseClasses.loadClass("com.renriza.schema.fws.AbstractCustomTagListResponse")) : AbstractCustomTagListResponseClasses.classAbstractCustomTagListResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractcustomtaglistresponsef845type");
+    (AbstractCustomTagListResponseClasses.classAbstractCustomTagListResponse == null ? (AbstractCustomTagListResponseClasses.classAbstractCustomTagListResponse = AbstractCustomTagListResponseClasses.loadClass("com.renriza.schema.fws.AbstractCustomTagListResponse")) : AbstractCustomTagListResponseClasses.classAbstractCustomTagListResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractcustomtaglistresponse8eddtype");
 
   /**
    * Returns the tag definitions in document order; an empty array when none are present.

@@ -23,7 +23,7 @@ public interface AbstractGetAuthenticationTokenResponse extends Status
      * entry in that type system, or the lookup cannot yield this type.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractGetAuthenticationTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractgetauthenticationtokenresponse03bftype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractGetAuthenticationTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractgetauthenticationtokenresponse9a57type");
     
     /**
      * Gets the "token" element

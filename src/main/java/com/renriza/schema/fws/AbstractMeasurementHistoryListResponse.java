@@ -22,7 +22,7 @@ public interface AbstractMeasurementHistoryListResponse extends Status
      * The handle must exist there, or this type cannot be resolved.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractMeasurementHistoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractmeasurementhistorylistresponsec4catype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractMeasurementHistoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractmeasurementhistorylistresponse5b62type");
     
     /**
      * Gets array of all "MeasurementHistories" elements

@@ -31,7 +31,7 @@ public interface AbstractVariableHistoryListResponse extends Status
 	 * interface's class loader; if the type system jar is not on that loader's path, class
 	 * initialization fails and every use of this interface fails with it.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AbstractVariableHistoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractvariablehistorylistresponseae54type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AbstractVariableHistoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("abstractvariablehistorylistresponse44ectype");
 	
 	/**
 	 * Gets array of all "VariableHistories" element

@@ -29,7 +29,7 @@ public interface ActiveProjectVersionListRequestDocument extends XmlObject
 	 * shared compiled type system; a mismatch with the schema jar makes class initialization fail
 	 * for this interface.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActiveProjectVersionListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activeprojectversionlistrequest329bdoctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActiveProjectVersionListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activeprojectversionlistrequestc933doctype");
 	
 	/**
 	 * Gets the "ActiveProjectVersionListRequest" element

@@ -31,7 +31,7 @@ public interface ActiveProjectVersionListResponseDocument extends XmlObject
      * be found, class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActiveProjectVersionListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activeprojectversionlistresponse5d85doctype");
+            XmlBeans.typeSystemForClassLoader(ActiveProjectVersionListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activeprojectversionlistresponsef41ddoctype");
     
     /**
      * Gets the "ActiveProjectVersionListResponse" element
@@ -180,7 +180,7 @@ public interface ActiveProjectVersionListResponseDocument extends XmlObject
          * together; a missing handle here fails initialization of this nested interface only.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ActiveProjectVersionListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activeprojectversionlistresponse1d05elemtype");
+                XmlBeans.typeSystemForClassLoader(ActiveProjectVersionListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activeprojectversionlistresponseb39delemtype");
         
         /**
          * Gets array of all "ProjectVersion" elements

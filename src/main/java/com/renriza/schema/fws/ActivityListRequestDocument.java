@@ -27,7 +27,7 @@ public interface ActivityListRequestDocument extends XmlObject
      * handle makes initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActivityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activitylistrequestba71doctype");
+            XmlBeans.typeSystemForClassLoader(ActivityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activitylistrequest5109doctype");
     
     /**
      * Gets the "ActivityListRequest" element

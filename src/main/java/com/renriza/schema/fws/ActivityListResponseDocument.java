@@ -25,7 +25,7 @@ public interface ActivityListResponseDocument extends XmlObject
                     ? (ActivityListResponseDocumentClassLiterals.activityListResponseDocumentClass = ActivityListResponseDocumentClassLiterals.loadClass("com.renriza.schema.fws.ActivityListResponseDocument"))
                     : ActivityListResponseDocumentClassLiterals.activityListResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("activitylistresponsed06fdoctype");
+            .resolveHandle("activitylistresponse6707doctype");
 
     /**
      * An XML ActivityListResponse.
@@ -42,7 +42,7 @@ public interface ActivityListResponseDocument extends XmlObject
                         ? (ActivityListResponseDocumentClassLiterals.activityListResponseClass = ActivityListResponseDocumentClassLiterals.loadClass("com.renriza.schema.fws.ActivityListResponseDocument$ActivityListResponse"))
                         : ActivityListResponseDocumentClassLiterals.activityListResponseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("activitylistresponse0f45elemtype");
+                .resolveHandle("activitylistresponsea5ddelemtype");
         
         /**
          * Gets the "ActivityDefinition" element

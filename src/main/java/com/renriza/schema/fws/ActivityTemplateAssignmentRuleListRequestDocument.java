@@ -31,7 +31,7 @@ public interface ActivityTemplateAssignmentRuleListRequestDocument extends XmlOb
                     ? (ActivityTemplateAssignmentRuleListRequestDocumentClassLiterals.activityTemplateAssignmentRuleListRequestDocumentClass = ActivityTemplateAssignmentRuleListRequestDocumentClassLiterals.loadClass("com.renriza.schema.fws.ActivityTemplateAssignmentRuleListRequestDocument"))
                     : ActivityTemplateAssignmentRuleListRequestDocumentClassLiterals.activityTemplateAssignmentRuleListRequestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("activitytemplateassignmentrulelistrequest0aaedoctype");
+            .resolveHandle("activitytemplateassignmentrulelistrequesta146doctype");
 
     /**
      * Gets the "ActivityTemplateAssignmentRuleListRequest" element

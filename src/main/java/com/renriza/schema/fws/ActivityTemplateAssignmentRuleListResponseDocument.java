@@ -14,7 +14,7 @@ public interface ActivityTemplateAssignmentRuleListResponseDocument extends org.
             (ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.documentClass != null
             ? ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.documentClass
             : (ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.documentClass = ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.classForName("com.renriza.schema.fws.ActivityTemplateAssignmentRuleListResponseDocument"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activitytemplateassignmentrulelistresponse87d2doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activitytemplateassignmentrulelistresponse1e6adoctype");
 
     /**
      * Gets the "ActivityTemplateAssignmentRuleListResponse" element
@@ -211,7 +211,7 @@ public interface ActivityTemplateAssignmentRuleListResponseDocument extends org.
                 (ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.responseClass != null
                 ? ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.responseClass
                 : (ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.responseClass = ActivityTemplateAssignmentRuleListResponseDocumentClassHelper.classForName("com.renriza.schema.fws.ActivityTemplateAssignmentRuleListResponseDocument$ActivityTemplateAssignmentRuleListResponse"))).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activitytemplateassignmentrulelistresponsec8e5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("activitytemplateassignmentrulelistresponse5f7delemtype");
 
         /**
          * Gets array of all "ActivityTemplateAssignmentRule" elements

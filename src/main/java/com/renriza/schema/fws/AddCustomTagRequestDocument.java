@@ -13,7 +13,7 @@ public interface AddCustomTagRequestDocument extends org.apache.xmlbeans.XmlObje
             (AddCustomTagRequestDocumentClassHelper.documentClass != null
             ? AddCustomTagRequestDocumentClassHelper.documentClass
             : (AddCustomTagRequestDocumentClassHelper.documentClass = AddCustomTagRequestDocumentClassHelper.classForName("com.renriza.schema.fws.AddCustomTagRequestDocument"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addcustomtagrequestf256doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addcustomtagrequest88eedoctype");
 
     /**
      * Gets the "AddCustomTagRequest" element

@@ -29,7 +29,7 @@ public interface AddCustomTagResponseDocument extends XmlObject
 	 * holder under this interface's class loader. Every factory method below passes this value, so
 	 * renaming the handle or the holder breaks all of them together.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addcustomtagresponse952adoctype");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addcustomtagresponse2bc2doctype");
 
 	/**
 	 * Returns the Status held by the root element, or null when the document has no such element

@@ -20,7 +20,7 @@ public interface AddProjectAndVersionRequestDocument extends XmlObject
 	 * Uses the same type system holder as the other documents in this package but a different
 	 * handle. A wrong handle fails at class initialization, not at first use.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionrequest14e5doctype");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionrequestab7ddoctype");
 
 	/**
 	 * Null until the root element has been added or parsed in.
@@ -222,7 +222,7 @@ public interface AddProjectAndVersionRequestDocument extends XmlObject
 	     * Uses a separate element type handle from the document handle above. Swapping the two
 	     * yields objects of the wrong shape.
 	     */
-	    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionrequest4527elemtype");
+	    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionrequestdbbfelemtype");
 
 	    /**
 	     * Offers only creation, with no parsing. Standalone instances are detached from any

@@ -32,7 +32,7 @@ public interface AddProjectAndVersionResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((AddProjectAndVersionResponseDocumentClassHelper.classAddProjectAndVersionResponseDocument==null) ? (AddProjectAndVersionResponseDocumentClassHelper.classAddProjectAndVersionResponseDocument = AddProjectAndVersionResponseDocumentClassHelper.classForName("com.renriza.schema.fws.AddProjectAndVersionResponseDocument")) : AddProjectAndVersionResponseDocumentClassHelper.classAddProjectAndVersionResponseDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionresponsec47bdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionresponse5b13doctype");
     
     /**
      * Returns the root element's content; on a freshly created, empty document there is no content
@@ -192,7 +192,7 @@ public interface AddProjectAndVersionResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((AddProjectAndVersionResponseDocumentClassHelper.classAddProjectAndVersionResponseDocumentAddProjectAndVersionResponse==null) ? (AddProjectAndVersionResponseDocumentClassHelper.classAddProjectAndVersionResponseDocumentAddProjectAndVersionResponse = AddProjectAndVersionResponseDocumentClassHelper.classForName("com.renriza.schema.fws.AddProjectAndVersionResponseDocument$AddProjectAndVersionResponse")) : AddProjectAndVersionResponseDocumentClassHelper.classAddProjectAndVersionResponseDocumentAddProjectAndVersionResponse).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionresponse86c5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectandversionresponse1d5delemtype");
         
         /**
          * Gets the "projectId" element

@@ -28,7 +28,7 @@ public interface AddProjectMetaDataDefinitionRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(((AddProjectMetaDataDefinitionRequestDocumentClassHelper.classAddProjectMetaDataDefinitionRequestDocument==null) ? (AddProjectMetaDataDefinitionRequestDocumentClassHelper.classAddProjectMetaDataDefinitionRequestDocument = AddProjectMetaDataDefinitionRequestDocumentClassHelper.classForName("com.renriza.schema.fws.AddProjectMetaDataDefinitionRequestDocument")) : AddProjectMetaDataDefinitionRequestDocumentClassHelper.classAddProjectMetaDataDefinitionRequestDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectmetadatadefinitionrequest6c04doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectmetadatadefinitionrequest029cdoctype");
     
     /**
      * Empty until set or addNew is called on a document built through newInstance.

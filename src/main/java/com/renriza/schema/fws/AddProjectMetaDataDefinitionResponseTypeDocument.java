@@ -31,7 +31,7 @@ public interface AddProjectMetaDataDefinitionResponseTypeDocument extends XmlObj
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AddProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("addprojectmetadatadefinitionresponsetype7416doctype");
+            .resolveHandle("addprojectmetadatadefinitionresponsetype0aaedoctype");
 
     /**
      * Gets the "addProjectMetaDataDefinitionResponseType" element

@@ -30,7 +30,7 @@ public interface AddProjectRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AddProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("addprojectrequesta9a6doctype");
+            .resolveHandle("addprojectrequest403edoctype");
 
     /**
      * Gets the "addProjectRequest" element

@@ -29,7 +29,7 @@ public interface AddProjectResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AddProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("addprojectresponsec7dadoctype");
+            .resolveHandle("addprojectresponse5e72doctype");
 
     /**
      * Gets the "addProjectResponse" element

@@ -24,7 +24,7 @@ public interface AddProjectVersionRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddProjectVersionRequestDocumentClasses.requestDocumentClass == null
             ? (AddProjectVersionRequestDocumentClasses.requestDocumentClass = AddProjectVersionRequestDocumentClasses.classForName("com.renriza.schema.fws.AddProjectVersionRequestDocument"))
-            : AddProjectVersionRequestDocumentClasses.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectversionrequest4ff0doctype");
+            : AddProjectVersionRequestDocumentClasses.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectversionrequeste688doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -212,7 +212,7 @@ public interface AddProjectVersionRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddProjectVersionRequestDocumentClasses.requestClass == null
                 ? (AddProjectVersionRequestDocumentClasses.requestClass = AddProjectVersionRequestDocumentClasses.classForName("com.renriza.schema.fws.AddProjectVersionRequestDocument$AddProjectVersionRequest"))
-                : AddProjectVersionRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectversionrequest4325elemtype");
+                : AddProjectVersionRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectversionrequestd9bdelemtype");
 
         /**
          * A factory class with static methods for creating instances

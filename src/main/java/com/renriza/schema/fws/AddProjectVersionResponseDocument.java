@@ -21,7 +21,7 @@ public interface AddProjectVersionResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddProjectVersionResponseDocumentClasses.responseDocumentClass == null
             ? (AddProjectVersionResponseDocumentClasses.responseDocumentClass = AddProjectVersionResponseDocumentClasses.classForName("com.renriza.schema.fws.AddProjectVersionResponseDocument"))
-            : AddProjectVersionResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectversionresponseead0doctype");
+            : AddProjectVersionResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addprojectversionresponse8168doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
      * initialisation fails and every use of the type fails with it. The class is cached so
      * repeated lookups skip Class.forName.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddRuntimeApplicationRequestDocumentClassCache.documentClass == null ? (AddRuntimeApplicationRequestDocumentClassCache.documentClass = AddRuntimeApplicationRequestDocumentClassCache.classForName("com.renriza.schema.fws.AddRuntimeApplicationRequestDocument")) : AddRuntimeApplicationRequestDocumentClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addruntimeapplicationrequest8137doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddRuntimeApplicationRequestDocumentClassCache.documentClass == null ? (AddRuntimeApplicationRequestDocumentClassCache.documentClass = AddRuntimeApplicationRequestDocumentClassCache.classForName("com.renriza.schema.fws.AddRuntimeApplicationRequestDocument")) : AddRuntimeApplicationRequestDocumentClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addruntimeapplicationrequest17cfdoctype");
 
     /**
      * Returns the root element's content, typed as the nested request element.
@@ -167,7 +167,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
          * name with '$' as Class.forName expects; a different handle in the same type system
          * selects the element type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddRuntimeApplicationRequestDocumentClassCache.requestClass == null ? (AddRuntimeApplicationRequestDocumentClassCache.requestClass = AddRuntimeApplicationRequestDocumentClassCache.classForName("com.renriza.schema.fws.AddRuntimeApplicationRequestDocument$AddRuntimeApplicationRequest")) : AddRuntimeApplicationRequestDocumentClassCache.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addruntimeapplicationrequestef45elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddRuntimeApplicationRequestDocumentClassCache.requestClass == null ? (AddRuntimeApplicationRequestDocumentClassCache.requestClass = AddRuntimeApplicationRequestDocumentClassCache.classForName("com.renriza.schema.fws.AddRuntimeApplicationRequestDocument$AddRuntimeApplicationRequest")) : AddRuntimeApplicationRequestDocumentClassCache.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addruntimeapplicationrequest85ddelemtype");
 
         public static final class Factory {
             private Factory() {

@@ -29,7 +29,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
      * request document. The class loader of this interface must be able to see it, or every use of
      * the type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddRuntimeApplicationResponseDocumentClassCache.documentClass == null ? (AddRuntimeApplicationResponseDocumentClassCache.documentClass = AddRuntimeApplicationResponseDocumentClassCache.classForName("com.renriza.schema.fws.AddRuntimeApplicationResponseDocument")) : AddRuntimeApplicationResponseDocumentClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addruntimeapplicationresponsee269doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddRuntimeApplicationResponseDocumentClassCache.documentClass == null ? (AddRuntimeApplicationResponseDocumentClassCache.documentClass = AddRuntimeApplicationResponseDocumentClassCache.classForName("com.renriza.schema.fws.AddRuntimeApplicationResponseDocument")) : AddRuntimeApplicationResponseDocumentClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("addruntimeapplicationresponse7901doctype");
 
     /**
      * The response content is typed directly as AddStatus; there is no nested element type of its

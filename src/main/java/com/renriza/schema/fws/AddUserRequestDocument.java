@@ -145,5 +145,5 @@ public interface AddUserRequestDocument extends org.apache.xmlbeans.XmlObject {
      * initialization fails and every factory method here becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("adduserrequest8b24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("adduserrequest21bcdoctype");
 }

@@ -142,5 +142,5 @@ public interface AddUserResponseDocument extends org.apache.xmlbeans.XmlObject {
      * system breaks class initialization here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("adduserresponse161cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("adduserresponseacb4doctype");
 }

@@ -6,6 +6,9 @@ package com.renriza.schema.fws;
  * This is a document type.
  */
 public interface AlertDefinitionByIdRequestDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidrequestbba7doctype");
+
     /**
      * A factory class with static methods for creating instances of this type.
      */
@@ -197,6 +200,6 @@ public interface AlertDefinitionByIdRequestDocument extends org.apache.xmlbeans.
          * returned by getAlertDefinitionByIdRequest to be of this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidrequestf605elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidrequest8c9delemtype");
     }
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface AlertDefinitionByIdV2RequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2request1bf3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2requestb28bdoctype");
     
     /**
      * Gets the "alertDefinitionByIdV2Request" element
@@ -35,7 +35,7 @@ public interface AlertDefinitionByIdV2RequestDocument extends XmlObject
     public interface AlertDefinitionByIdV2Request extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2request97c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2request2e5delemtype");
         
         /**
          * Gets the "alertDefinitionId" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface AlertDefinitionByIdV2ResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2response9f2ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2response35c5doctype");
     
     /**
      * Gets the "alertDefinitionByIdV2Response" element
@@ -122,7 +122,7 @@ public interface AlertDefinitionByIdV2ResponseDocument extends XmlObject
     public interface AlertDefinitionByIdV2Response extends com.renriza.schema.fws.AlertDefinitionResponseType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2response24f7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionbyidv2responsebb8felemtype");
         
         /**
          * A factory class with static methods for creating instances

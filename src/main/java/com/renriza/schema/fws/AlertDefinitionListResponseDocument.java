@@ -15,7 +15,7 @@ public interface AlertDefinitionListResponseDocument extends XmlObject {
      * compiled type system; if it is renamed on one side only, resolveHandle cannot find the type
      * and every factory call below fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AlertDefinitionListResponseDocumentClasses.documentClass == null ? AlertDefinitionListResponseDocumentClasses.documentClass = AlertDefinitionListResponseDocumentClasses.loadClass("com.renriza.schema.fws.AlertDefinitionListResponseDocument") : AlertDefinitionListResponseDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionlistresponse4f5ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AlertDefinitionListResponseDocumentClasses.documentClass == null ? AlertDefinitionListResponseDocumentClasses.documentClass = AlertDefinitionListResponseDocumentClasses.loadClass("com.renriza.schema.fws.AlertDefinitionListResponseDocument") : AlertDefinitionListResponseDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionlistresponsee5f5doctype");
 
     /**
      * Gets the "alertDefinitionListResponse" element
@@ -44,7 +44,7 @@ public interface AlertDefinitionListResponseDocument extends XmlObject {
          * resolves the element's own type. Swapping the two cache fields would hand back the wrong
          * Class and so resolve against the wrong loader.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AlertDefinitionListResponseDocumentClasses.responseElementClass == null ? AlertDefinitionListResponseDocumentClasses.responseElementClass = AlertDefinitionListResponseDocumentClasses.loadClass("com.renriza.schema.fws.AlertDefinitionListResponseDocument$AlertDefinitionListResponse") : AlertDefinitionListResponseDocumentClasses.responseElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionlistresponse1817elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AlertDefinitionListResponseDocumentClasses.responseElementClass == null ? AlertDefinitionListResponseDocumentClasses.responseElementClass = AlertDefinitionListResponseDocumentClasses.loadClass("com.renriza.schema.fws.AlertDefinitionListResponseDocument$AlertDefinitionListResponse") : AlertDefinitionListResponseDocumentClasses.responseElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionlistresponseaeafelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AlertDefinitionListResponseType extends com.normetor.schema.wsT
      * loader. The handle must name this complex type in the compiled system or static
      * initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AlertDefinitionListResponseTypeClasses.typeClass == null ? AlertDefinitionListResponseTypeClasses.typeClass = AlertDefinitionListResponseTypeClasses.loadClass("com.renriza.schema.fws.AlertDefinitionListResponseType") : AlertDefinitionListResponseTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionlistresponsetype35c7type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AlertDefinitionListResponseTypeClasses.typeClass == null ? AlertDefinitionListResponseTypeClasses.typeClass = AlertDefinitionListResponseTypeClasses.loadClass("com.renriza.schema.fws.AlertDefinitionListResponseType") : AlertDefinitionListResponseTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionlistresponsetypecc5ftype");
 
     /**
      * Gets array of all "AlertDefinition" elements

@@ -21,7 +21,7 @@ public interface AlertDefinitionResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlertDefinitionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionresponse331fdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionresponsec9b7doctype");
     
     /**
      * Gets the "AlertDefinitionResponse" element
@@ -50,7 +50,7 @@ public interface AlertDefinitionResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AlertDefinitionResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionresponsee69belemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionresponse7d33elemtype");
         
         /**
          * Has only newInstance. To read this element from XML, parse the enclosing document and

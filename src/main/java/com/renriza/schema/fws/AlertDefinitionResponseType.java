@@ -20,7 +20,7 @@ public interface AlertDefinitionResponseType extends Status
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlertDefinitionResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionresponsetypef089type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("alertdefinitionresponsetype8721type");
     
     /**
      * Gets the "AlertDefinition" element

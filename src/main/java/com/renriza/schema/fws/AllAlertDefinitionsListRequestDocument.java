@@ -29,7 +29,7 @@ public interface AllAlertDefinitionsListRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AllAlertDefinitionsListRequestDocumentHelper.documentClass == null ? (AllAlertDefinitionsListRequestDocumentHelper.documentClass = AllAlertDefinitionsListRequestDocumentHelper.classForName("com.renriza.schema.fws.AllAlertDefinitionsListRequestDocument")) : AllAlertDefinitionsListRequestDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("allalertdefinitionslistrequest528ddoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("allalertdefinitionslistrequeste925doctype");
 
     /**
      * Returns the wrapped request element, typed only as XmlObject, so callers must know its

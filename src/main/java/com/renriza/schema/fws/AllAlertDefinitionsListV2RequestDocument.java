@@ -28,7 +28,7 @@ public interface AllAlertDefinitionsListV2RequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AllAlertDefinitionsListV2RequestDocumentHelper.documentClass == null ? (AllAlertDefinitionsListV2RequestDocumentHelper.documentClass = AllAlertDefinitionsListV2RequestDocumentHelper.classForName("com.renriza.schema.fws.AllAlertDefinitionsListV2RequestDocument")) : AllAlertDefinitionsListV2RequestDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("allalertdefinitionslistv2requeste1f1doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("allalertdefinitionslistv2request7889doctype");
 
     /**
      * Returns the wrapped V2 request element, typed only as XmlObject.

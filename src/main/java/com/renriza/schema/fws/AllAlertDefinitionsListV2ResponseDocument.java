@@ -23,7 +23,7 @@ public interface AllAlertDefinitionsListV2ResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             AllAlertDefinitionsListV2ResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("allalertdefinitionslistv2response98efdoctype");
+            .resolveHandle("allalertdefinitionslistv2response2f87doctype");
 
 
     /**
@@ -204,7 +204,7 @@ public interface AllAlertDefinitionsListV2ResponseDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 AllAlertDefinitionsListV2ResponseDocument.AllAlertDefinitionsListV2Response.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("allalertdefinitionslistv2response41fbelemtype");
+                .resolveHandle("allalertdefinitionslistv2responsed893elemtype");
 
         /**
          * Creates standalone content instances of the element type that are not attached to any

@@ -26,7 +26,7 @@ public interface AnalysisCompleteRequestDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             AnalysisCompleteRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("analysiscompleterequest3009doctype");
+            .resolveHandle("analysiscompleterequestc6a1doctype");
 
 
     /**
@@ -169,7 +169,7 @@ public interface AnalysisCompleteRequestDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 AnalysisCompleteRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("analysiscompleterequest2fefelemtype");
+                .resolveHandle("analysiscompleterequestc687elemtype");
 
 
         /**

@@ -17,7 +17,7 @@ public interface AnalysisCompleteResponseDocument extends XmlObject
      * The handle string must match the compiled schema exactly, so it is not to be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnalysisCompleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysiscompleteresponse0dd7doctype");
+        XmlBeans.typeSystemForClassLoader(AnalysisCompleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysiscompleteresponsea46fdoctype");
     
     /**
      * Gets the "analysisCompleteResponse" element

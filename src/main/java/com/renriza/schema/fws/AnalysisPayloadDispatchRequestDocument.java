@@ -16,7 +16,7 @@ public interface AnalysisPayloadDispatchRequestDocument extends XmlObject
      * the two would make the factories build the wrong shape.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddispatchrequest9f84doctype");
+        XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddispatchrequest361cdoctype");
     
     /**
      * Gets the "analysisPayloadDispatchRequest" element
@@ -170,7 +170,7 @@ public interface AnalysisPayloadDispatchRequestDocument extends XmlObject
          * built from it are bare request elements that are not wrapped in a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddispatchrequest6525elemtype");
+            XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddispatchrequestfbbdelemtype");
         
         /**
          * Gets the "projectVersionId" element

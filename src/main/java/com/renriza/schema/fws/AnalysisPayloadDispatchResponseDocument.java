@@ -24,7 +24,7 @@ public interface AnalysisPayloadDispatchResponseDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
            AnalysisPayloadDispatchResponseDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                   .resolveHandle("analysispayloaddispatchresponse8dbcdoctype");
+                   .resolveHandle("analysispayloaddispatchresponse2454doctype");
 
    /**
     * Returns the root element's Status, or null when the document has no root element yet, as on a

@@ -23,7 +23,7 @@ public interface AnalysisPayloadDownloadRequestDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
            AnalysisPayloadDownloadRequestDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                   .resolveHandle("analysispayloaddownloadrequest8336doctype");
+                   .resolveHandle("analysispayloaddownloadrequest19cedoctype");
 
    /**
     * Returns null until a root element is set or added.
@@ -187,7 +187,7 @@ public interface AnalysisPayloadDownloadRequestDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest.class
                       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                              .resolveHandle("analysispayloaddownloadrequest2365elemtype");
+                              .resolveHandle("analysispayloaddownloadrequestb9fdelemtype");
 
       /**
        * Returns null when the identifier element is absent.

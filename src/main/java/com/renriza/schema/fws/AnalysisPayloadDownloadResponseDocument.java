@@ -13,7 +13,7 @@ public interface AnalysisPayloadDownloadResponseDocument extends XmlObject
      * The schema type of this document, used by the Factory methods.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddownloadresponse204adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddownloadresponseb6e2doctype");
     
     /**
      * Gets the "AnalysisPayloadDownloadResponse" element
@@ -210,7 +210,7 @@ public interface AnalysisPayloadDownloadResponseDocument extends XmlObject
          * The schema type of this element, used by the Factory methods.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddownloadresponse6931elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaddownloadresponseffc9elemtype");
         
         /**
          * Gets the "TechStack" element

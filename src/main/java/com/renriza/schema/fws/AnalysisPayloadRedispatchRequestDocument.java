@@ -13,7 +13,7 @@ public interface AnalysisPayloadRedispatchRequestDocument extends XmlObject
      * The schema type of this document, used by the Factory methods.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadRedispatchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloadredispatchrequest1bf1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadRedispatchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloadredispatchrequestb289doctype");
     
     /**
      * Gets the "AnalysisPayloadRedispatchRequest" element
@@ -207,7 +207,7 @@ public interface AnalysisPayloadRedispatchRequestDocument extends XmlObject
          * The schema type of this element, used by the Factory methods.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadRedispatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloadredispatchrequest2585elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisPayloadRedispatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloadredispatchrequestbc1delemtype");
         
         /**
          * Gets the "ProjectVersionId" element

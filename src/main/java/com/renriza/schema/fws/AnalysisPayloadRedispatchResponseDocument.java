@@ -24,7 +24,7 @@ public interface AnalysisPayloadRedispatchResponseDocument extends XmlObject
      * holder so later reads skip Class.forName; the unsynchronized check can at worst load the
      * same class twice, which yields the same Class object.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnalysisPayloadRedispatchResponseDocumentClassLookup.documentClass == null ? ( AnalysisPayloadRedispatchResponseDocumentClassLookup.documentClass = AnalysisPayloadRedispatchResponseDocumentClassLookup.loadClass( "com.renriza.schema.fws.AnalysisPayloadRedispatchResponseDocument" ) ) : AnalysisPayloadRedispatchResponseDocumentClassLookup.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "analysispayloadredispatchresponse9eefdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnalysisPayloadRedispatchResponseDocumentClassLookup.documentClass == null ? ( AnalysisPayloadRedispatchResponseDocumentClassLookup.documentClass = AnalysisPayloadRedispatchResponseDocumentClassLookup.loadClass( "com.renriza.schema.fws.AnalysisPayloadRedispatchResponseDocument" ) ) : AnalysisPayloadRedispatchResponseDocumentClassLookup.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "analysispayloadredispatchresponse3587doctype" );
     
     /**
      * Gets the "analysisPayloadRedispatchResponse" element

@@ -24,7 +24,7 @@ public interface AnalysisPayloadUploadRequestDocument extends XmlObject
      * class is cached in documentClass in the lookup holder, separate from the nested request
      * type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnalysisPayloadUploadRequestDocumentClassLookup.documentClass == null ? ( AnalysisPayloadUploadRequestDocumentClassLookup.documentClass = AnalysisPayloadUploadRequestDocumentClassLookup.loadClass( "com.renriza.schema.fws.AnalysisPayloadUploadRequestDocument" ) ) : AnalysisPayloadUploadRequestDocumentClassLookup.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "analysispayloaduploadrequestb79ddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnalysisPayloadUploadRequestDocumentClassLookup.documentClass == null ? ( AnalysisPayloadUploadRequestDocumentClassLookup.documentClass = AnalysisPayloadUploadRequestDocumentClassLookup.loadClass( "com.renriza.schema.fws.AnalysisPayloadUploadRequestDocument" ) ) : AnalysisPayloadUploadRequestDocumentClassLookup.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "analysispayloaduploadrequest4e35doctype" );
     
     /**
      * Gets the "analysisPayloadUploadRequest" element
@@ -53,7 +53,7 @@ public interface AnalysisPayloadUploadRequestDocument extends XmlObject
          * with its own binary name, written with a dollar sign. Sharing the document field would
          * return the wrong class.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnalysisPayloadUploadRequestDocumentClassLookup.requestClass == null ? ( AnalysisPayloadUploadRequestDocumentClassLookup.requestClass = AnalysisPayloadUploadRequestDocumentClassLookup.loadClass( "com.renriza.schema.fws.AnalysisPayloadUploadRequestDocument$AnalysisPayloadUploadRequest" ) ) : AnalysisPayloadUploadRequestDocumentClassLookup.requestClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "analysispayloaduploadrequesta285elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AnalysisPayloadUploadRequestDocumentClassLookup.requestClass == null ? ( AnalysisPayloadUploadRequestDocumentClassLookup.requestClass = AnalysisPayloadUploadRequestDocumentClassLookup.loadClass( "com.renriza.schema.fws.AnalysisPayloadUploadRequestDocument$AnalysisPayloadUploadRequest" ) ) : AnalysisPayloadUploadRequestDocumentClassLookup.requestClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "analysispayloaduploadrequest391delemtype" );
         
         /**
          * Gets the "projectVersionId" element

@@ -25,7 +25,7 @@ public interface AnalysisPayloadUploadResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
                 AnalysisPayloadUploadResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaduploadresponse78c3doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaduploadresponse0f5bdoctype");
     
     /**
      * Gets the "AnalysisPayloadUploadResponse" element
@@ -57,7 +57,7 @@ public interface AnalysisPayloadUploadResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     AnalysisPayloadUploadResponseDocument.AnalysisPayloadUploadResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaduploadresponse0023elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysispayloaduploadresponse96bbelemtype");
         
         /**
          * Gets the "PayloadMetaData" element

@@ -24,7 +24,7 @@ public interface AnalysisStatusUpdateRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
                 AnalysisStatusUpdateRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisstatusupdaterequest7aa7doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisstatusupdaterequest113fdoctype");
     
     /**
      * Gets the "AnalysisStatusUpdateRequest" element
@@ -55,7 +55,7 @@ public interface AnalysisStatusUpdateRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     AnalysisStatusUpdateRequestDocument.AnalysisStatusUpdateRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisstatusupdaterequest112belemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisstatusupdaterequesta7c3elemtype");
         
         /**
          * Gets the "ProjectVersionId" element

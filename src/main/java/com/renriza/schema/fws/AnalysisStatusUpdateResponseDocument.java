@@ -33,7 +33,7 @@ public interface AnalysisStatusUpdateResponseDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     AnalysisStatusUpdateResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                    "analysisstatusupdateresponse16f9doctype");
+                    "analysisstatusupdateresponsead91doctype");
 
     /**
      * Returns the document's root element as a Status. No separate element interface is declared

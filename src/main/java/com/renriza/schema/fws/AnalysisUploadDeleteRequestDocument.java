@@ -32,7 +32,7 @@ public interface AnalysisUploadDeleteRequestDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     AnalysisUploadDeleteRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                    "analysisuploaddeleterequest1216doctype");
+                    "analysisuploaddeleterequesta8aedoctype");
 
     AnalysisUploadDeleteRequestDocument.AnalysisUploadDeleteRequest getAnalysisUploadDeleteRequest();
 
@@ -57,7 +57,7 @@ public interface AnalysisUploadDeleteRequestDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         AnalysisUploadDeleteRequestDocument.AnalysisUploadDeleteRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                        "analysisuploaddeleterequestd3c9elemtype");
+                        "analysisuploaddeleterequest6a61elemtype");
 
         /**
          * Returns the project version id child, which identifies the target of the request.

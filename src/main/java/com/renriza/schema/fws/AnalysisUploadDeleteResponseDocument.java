@@ -33,7 +33,7 @@ public interface AnalysisUploadDeleteResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AnalysisUploadDeleteResponseDocumentClasses.documentClass == null ? (AnalysisUploadDeleteResponseDocumentClasses.documentClass = AnalysisUploadDeleteResponseDocumentClasses.loadClass("com.renriza.schema.fws.AnalysisUploadDeleteResponseDocument")) : AnalysisUploadDeleteResponseDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-    ).resolveHandle("analysisuploaddeleteresponse6d6adoctype");
+    ).resolveHandle("analysisuploaddeleteresponse0402doctype");
 
     /**
      * Returns the root element's Status, or null when the document has no root element yet.

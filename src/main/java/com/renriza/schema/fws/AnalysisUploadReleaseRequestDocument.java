@@ -33,7 +33,7 @@ public interface AnalysisUploadReleaseRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AnalysisUploadReleaseRequestDocumentClasses.documentClass == null ? (AnalysisUploadReleaseRequestDocumentClasses.documentClass = AnalysisUploadReleaseRequestDocumentClasses.loadClass("com.renriza.schema.fws.AnalysisUploadReleaseRequestDocument")) : AnalysisUploadReleaseRequestDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-    ).resolveHandle("analysisuploadreleaserequest87e6doctype");
+    ).resolveHandle("analysisuploadreleaserequest1e7edoctype");
 
     /**
      * Returns the root request element, or null when the document has none yet.
@@ -159,7 +159,7 @@ public interface AnalysisUploadReleaseRequestDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (AnalysisUploadReleaseRequestDocumentClasses.releaseRequestClass == null ? (AnalysisUploadReleaseRequestDocumentClasses.releaseRequestClass = AnalysisUploadReleaseRequestDocumentClasses.loadClass("com.renriza.schema.fws.AnalysisUploadReleaseRequestDocument$AnalysisUploadReleaseRequest")) : AnalysisUploadReleaseRequestDocumentClasses.releaseRequestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-        ).resolveHandle("analysisuploadreleaserequestd965elemtype");
+        ).resolveHandle("analysisuploadreleaserequest6ffdelemtype");
 
         /**
          * Project version identifier of the upload; null if the element is absent.

@@ -30,7 +30,7 @@ public interface AnalysisUploadReleaseResponseDocument extends XmlObject
      * A document root type binding for XML on the wire.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnalysisUploadReleaseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisuploadreleaseresponseb19adoctype");
+        XmlBeans.typeSystemForClassLoader(AnalysisUploadReleaseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("analysisuploadreleaseresponse4832doctype");
     
     /**
      * Gets the "AnalysisUploadReleaseResponse" element

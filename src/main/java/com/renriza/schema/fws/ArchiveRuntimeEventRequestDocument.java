@@ -31,7 +31,7 @@ public interface ArchiveRuntimeEventRequestDocument extends XmlObject
      * A document root type binding for XML on the wire.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventrequest592cdoctype");
+        XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventrequestefc4doctype");
     
     /**
      * Gets the "ArchiveRuntimeEventRequest" element
@@ -59,7 +59,7 @@ public interface ArchiveRuntimeEventRequestDocument extends XmlObject
          * An element type binding for XML on the wire.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventrequeste725elemtype");
+            XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventrequest7dbdelemtype");
         
         /**
          * Gets array of all "RuntimeApplicationId" elements

@@ -16,7 +16,7 @@ public interface ArchiveRuntimeEventResponseDocument extends XmlObject
      * must match the compiled schema resources on that loader's classpath, or initialization fails
      * and every factory method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventresponse0914doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventresponse9facdoctype");
     
     /**
      * Gets the "ArchiveRuntimeEventResponse" element
@@ -192,7 +192,7 @@ public interface ArchiveRuntimeEventResponseDocument extends XmlObject
          * not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventresponsef145elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventresponse87ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

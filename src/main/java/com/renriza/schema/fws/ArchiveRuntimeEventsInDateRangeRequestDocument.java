@@ -16,7 +16,7 @@ public interface ArchiveRuntimeEventsInDateRangeRequestDocument extends XmlObjec
      * schema resources on that loader, or initialization fails and none of the factory methods can
      * run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangerequest3375doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangerequestca0ddoctype");
     
     /**
      * Gets the "ArchiveRuntimeEventsInDateRangeRequest" element
@@ -191,7 +191,7 @@ public interface ArchiveRuntimeEventsInDateRangeRequestDocument extends XmlObjec
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangerequest4645elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangerequestdcddelemtype");
         
         /**
          * Gets the "Notes" element

@@ -16,7 +16,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2RequestDocument extends XmlObj
             (ClassLiteralCache.documentClass == null
                 ? (ClassLiteralCache.documentClass = ClassLiteralCache.loadClass("com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2RequestDocument"))
                 : ClassLiteralCache.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2request28d9doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2requestbf71doctype");
     
     /**
      * Gets the "ArchiveRuntimeEventsInDateRangeV2Request" element
@@ -49,7 +49,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2RequestDocument extends XmlObj
                 (ClassLiteralCache.requestClass == null
                     ? (ClassLiteralCache.requestClass = ClassLiteralCache.loadClass("com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2RequestDocument$ArchiveRuntimeEventsInDateRangeV2Request"))
                     : ClassLiteralCache.requestClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2request7f85elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2request161delemtype");
         
         /**
          * Gets the "Notes" element

@@ -84,7 +84,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2ResponseDocument extends XmlOb
          * The static embedded schema type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.responseClass == null ? (ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.responseClass = ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.classForName("com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2ResponseDocument$ArchiveRuntimeEventsInDateRangeV2Response")) : ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2response4d2belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.responseClass == null ? (ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.responseClass = ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.classForName("com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2ResponseDocument$ArchiveRuntimeEventsInDateRangeV2Response")) : ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2responsee3c3elemtype");
     }
 
     /**
@@ -422,5 +422,5 @@ public interface ArchiveRuntimeEventsInDateRangeV2ResponseDocument extends XmlOb
      * The static embedded schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.documentClass == null ? (ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.documentClass = ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.classForName("com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2ResponseDocument")) : ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2response2f07doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.documentClass == null ? (ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.documentClass = ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.classForName("com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2ResponseDocument")) : ArchiveRuntimeEventsInDateRangeV2ResponseDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("archiveruntimeeventsindaterangev2responsec59fdoctype");
 }

@@ -104,7 +104,7 @@ public interface ArtifactDownloadRequestDocument extends XmlObject {
          * The static embedded schema type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArtifactDownloadRequestDocumentLoader.requestClass == null ? (ArtifactDownloadRequestDocumentLoader.requestClass = ArtifactDownloadRequestDocumentLoader.classForName("com.renriza.schema.fws.ArtifactDownloadRequestDocument$ArtifactDownloadRequest")) : ArtifactDownloadRequestDocumentLoader.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadrequest5ee5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArtifactDownloadRequestDocumentLoader.requestClass == null ? (ArtifactDownloadRequestDocumentLoader.requestClass = ArtifactDownloadRequestDocumentLoader.classForName("com.renriza.schema.fws.ArtifactDownloadRequestDocument$ArtifactDownloadRequest")) : ArtifactDownloadRequestDocumentLoader.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadrequestf57delemtype");
     }
 
     /**
@@ -441,5 +441,5 @@ public interface ArtifactDownloadRequestDocument extends XmlObject {
      * The static embedded schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArtifactDownloadRequestDocumentLoader.documentClass == null ? (ArtifactDownloadRequestDocumentLoader.documentClass = ArtifactDownloadRequestDocumentLoader.classForName("com.renriza.schema.fws.ArtifactDownloadRequestDocument")) : ArtifactDownloadRequestDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadrequested64doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArtifactDownloadRequestDocumentLoader.documentClass == null ? (ArtifactDownloadRequestDocumentLoader.documentClass = ArtifactDownloadRequestDocumentLoader.classForName("com.renriza.schema.fws.ArtifactDownloadRequestDocument")) : ArtifactDownloadRequestDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadrequest83fcdoctype");
 }

@@ -18,7 +18,7 @@ public interface ArtifactDownloadResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactDownloadResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadresponsefbdcdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadresponse9274doctype");
     
     /**
      * Gets the "ArtifactDownloadResponse" element
@@ -48,7 +48,7 @@ public interface ArtifactDownloadResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactDownloadResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadresponse2fa5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadresponsec63delemtype");
         
         /**
          * Gets the "hasAttachment" element

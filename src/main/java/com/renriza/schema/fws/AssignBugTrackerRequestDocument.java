@@ -17,7 +17,7 @@ public interface AssignBugTrackerRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignBugTrackerRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerrequest758bdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerrequest0c23doctype");
     
     /**
      * Gets the "assignBugTrackerRequest" element
@@ -48,7 +48,7 @@ public interface AssignBugTrackerRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignBugTrackerRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerrequestfc73elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerrequest930belemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -30,7 +30,7 @@ public interface AssignBugTrackerResponseDocument extends XmlObject
      * so the lookup runs once, though two threads racing here may both store the same value, which
      * is harmless.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.documentClass == null ? (com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.documentClass = com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.classForName("com.renriza.schema.fws.AssignBugTrackerResponseDocument")) : com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerresponse7895doctype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.documentClass == null ? (com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.documentClass = com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.classForName("com.renriza.schema.fws.AssignBugTrackerResponseDocument")) : com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerresponse0f2ddoctype");
 
     /**
      * Returns the root element, or null if the document has none yet.
@@ -169,7 +169,7 @@ public interface AssignBugTrackerResponseDocument extends XmlObject
        * Uses the same lazy class-loader lookup as the document type, with its own cache slot,
        * because a nested interface has a Class object of its own.
        */
-      SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.responseClass == null ? (com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.responseClass = com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.classForName("com.renriza.schema.fws.AssignBugTrackerResponseDocument$AssignBugTrackerResponse")) : com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerresponse0405elemtype");
+      SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.responseClass == null ? (com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.responseClass = com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.classForName("com.renriza.schema.fws.AssignBugTrackerResponseDocument$AssignBugTrackerResponse")) : com.renriza.schema.fws.AssignBugTrackerResponseClassRefs.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignbugtrackerresponse9a9delemtype");
         
       public static final class Factory
       {

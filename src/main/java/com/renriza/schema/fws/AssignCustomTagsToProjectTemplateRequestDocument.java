@@ -35,7 +35,7 @@ public interface AssignCustomTagsToProjectTemplateRequestDocument extends XmlObj
                 : com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.documentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("assigncustomtagstoprojecttemplaterequest3d11doctype");
+            .resolveHandle("assigncustomtagstoprojecttemplaterequestd3a9doctype");
     
     /**
      * Returns null while the document has no root; addNew creates one, and set stores a copy of
@@ -169,7 +169,7 @@ public interface AssignCustomTagsToProjectTemplateRequestDocument extends XmlObj
        * The element type has its own handle and its own cache slot in the ClassRefs holder,
        * separate from the document type.
        */
-      SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.requestClass == null ? (com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.requestClass = com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.classForName("com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestDocument$AssignCustomTagsToProjectTemplateRequest")) : com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojecttemplaterequest0c85elemtype");
+      SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.requestClass == null ? (com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.requestClass = com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.classForName("com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestDocument$AssignCustomTagsToProjectTemplateRequest")) : com.renriza.schema.fws.AssignCustomTagsToProjectTemplateRequestClassRefs.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojecttemplaterequesta31delemtype");
         
       /**
        * Returns null when the element is missing; the x-variant returns the typed XmlString node,

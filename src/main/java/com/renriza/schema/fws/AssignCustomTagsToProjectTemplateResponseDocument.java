@@ -31,7 +31,7 @@ public interface AssignCustomTagsToProjectTemplateResponseDocument extends XmlOb
     * If the class cannot be loaded, the lookup throws NoClassDefFoundError and the interface fails
     * to initialize.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.templateResponseDocumentClass == null ? (AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.templateResponseDocumentClass = AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.loadClass("com.renriza.schema.fws.AssignCustomTagsToProjectTemplateResponseDocument")) : AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.templateResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojecttemplateresponsea1cfdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.templateResponseDocumentClass == null ? (AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.templateResponseDocumentClass = AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.loadClass("com.renriza.schema.fws.AssignCustomTagsToProjectTemplateResponseDocument")) : AssignCustomTagsToProjectTemplateResponseDocumentClassLookup.templateResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojecttemplateresponse3867doctype");
 
    /**
     * Returns the root Status element, or null when the document has no root yet, as with an empty

@@ -28,7 +28,7 @@ public interface AssignCustomTagsToProjectVersionRequestDocument extends XmlObje
     * Resolved once, from the same type system as the other documents in this package, so all of
     * them must ship together. The handle picks out the document type, not the element type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestDocumentClass == null ? (AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestDocumentClass = AssignCustomTagsToProjectVersionRequestDocumentClassLookup.loadClass("com.renriza.schema.fws.AssignCustomTagsToProjectVersionRequestDocument")) : AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojectversionrequest358bdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestDocumentClass == null ? (AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestDocumentClass = AssignCustomTagsToProjectVersionRequestDocumentClassLookup.loadClass("com.renriza.schema.fws.AssignCustomTagsToProjectVersionRequestDocument")) : AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojectversionrequestcc23doctype");
 
    /**
     * Returns null until the root element has been set or added.
@@ -149,7 +149,7 @@ public interface AssignCustomTagsToProjectVersionRequestDocument extends XmlObje
        * Uses a separate cache field from the document type because the nested class is loaded
        * under its binary name, with "$", which Class.forName needs.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestClass == null ? (AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestClass = AssignCustomTagsToProjectVersionRequestDocumentClassLookup.loadClass("com.renriza.schema.fws.AssignCustomTagsToProjectVersionRequestDocument$AssignCustomTagsToProjectVersionRequest")) : AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojectversionrequest8a73elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestClass == null ? (AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestClass = AssignCustomTagsToProjectVersionRequestDocumentClassLookup.loadClass("com.renriza.schema.fws.AssignCustomTagsToProjectVersionRequestDocument$AssignCustomTagsToProjectVersionRequest")) : AssignCustomTagsToProjectVersionRequestDocumentClassLookup.versionRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigncustomtagstoprojectversionrequest210belemtype");
 
       /**
        * Returns 0 when the element is missing, so 0 cannot tell an unset id from an explicit zero.

@@ -19,7 +19,7 @@ public interface AssignLdapEntityPermissionsResponseDocument extends org.apache.
      * resources on the classpath, or initialization fails and every Factory call with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssignLdapEntityPermissionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignldapentitypermissionsresponse0bdbdoctype");
+            XmlBeans.typeSystemForClassLoader(AssignLdapEntityPermissionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assignldapentitypermissionsresponsea273doctype");
     
     /**
      * Gets the "AssignLdapEntityPermissionsResponse" element

@@ -18,7 +18,7 @@ public interface AssignToProjectVersionRequestDocument extends org.apache.xmlbea
      * apart, the class fails to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssignToProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoprojectversionrequestfb95doctype");
+            XmlBeans.typeSystemForClassLoader(AssignToProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoprojectversionrequest922ddoctype");
     
     /**
      * Gets the "AssignToProjectVersionRequest" element
@@ -175,7 +175,7 @@ public interface AssignToProjectVersionRequestDocument extends org.apache.xmlbea
          * separately from the enclosing document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              XmlBeans.typeSystemForClassLoader(AssignToProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoprojectversionrequest3dc7elemtype");
+              XmlBeans.typeSystemForClassLoader(AssignToProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoprojectversionrequestd45felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AssignToProjectVersionResponseDocument extends XmlObject {
      * system is found beside the generated classes and not through the context loader. If the
      * class cannot be loaded, forName rethrows a NoClassDefFoundError and this field stays unset.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((null == AssignToProjectVersionResponseDocumentClassLiterals.cachedDocumentClass ? (AssignToProjectVersionResponseDocumentClassLiterals.cachedDocumentClass = AssignToProjectVersionResponseDocumentClassLiterals.forName("com.renriza.schema.fws.AssignToProjectVersionResponseDocument")) : AssignToProjectVersionResponseDocumentClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoprojectversionresponseb3cbdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((null == AssignToProjectVersionResponseDocumentClassLiterals.cachedDocumentClass ? (AssignToProjectVersionResponseDocumentClassLiterals.cachedDocumentClass = AssignToProjectVersionResponseDocumentClassLiterals.forName("com.renriza.schema.fws.AssignToProjectVersionResponseDocument")) : AssignToProjectVersionResponseDocumentClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoprojectversionresponse4a63doctype");
 
     /**
      * Returns the root element's content, or null when a new, empty document has no root element

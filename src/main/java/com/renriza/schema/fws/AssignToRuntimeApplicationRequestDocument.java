@@ -29,7 +29,7 @@ public interface AssignToRuntimeApplicationRequestDocument extends XmlObject {
      * loader so that the generated type system is found next to it. A class loading failure
      * surfaces as NoClassDefFoundError from forName.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((null == AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedDocumentClass ? (AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedDocumentClass = AssignToRuntimeApplicationRequestDocumentClassLiterals.forName("com.renriza.schema.fws.AssignToRuntimeApplicationRequestDocument")) : AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoruntimeapplicationrequestd25cdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((null == AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedDocumentClass ? (AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedDocumentClass = AssignToRuntimeApplicationRequestDocumentClassLiterals.forName("com.renriza.schema.fws.AssignToRuntimeApplicationRequestDocument")) : AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoruntimeapplicationrequest68f4doctype");
 
     /**
      * Null until the root element has been added or parsed.
@@ -55,7 +55,7 @@ public interface AssignToRuntimeApplicationRequestDocument extends XmlObject {
          * Uses a separate cache field from the document type. If the two shared a field, each
          * would resolve the other's handle through the wrong cached class.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((null == AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedNestedRequestClass ? (AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedNestedRequestClass = AssignToRuntimeApplicationRequestDocumentClassLiterals.forName("com.renriza.schema.fws.AssignToRuntimeApplicationRequestDocument$AssignToRuntimeApplicationRequest")) : AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedNestedRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoruntimeapplicationrequest4255elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((null == AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedNestedRequestClass ? (AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedNestedRequestClass = AssignToRuntimeApplicationRequestDocumentClassLiterals.forName("com.renriza.schema.fws.AssignToRuntimeApplicationRequestDocument$AssignToRuntimeApplicationRequest")) : AssignToRuntimeApplicationRequestDocumentClassLiterals.cachedNestedRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoruntimeapplicationrequestd8edelemtype");
 
         /**
          * This Factory has no parse methods. An element like this is normally obtained through the

@@ -32,7 +32,7 @@ public interface AssignToRuntimeApplicationResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssignToRuntimeApplicationResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoruntimeapplicationresponseb5e4doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("assigntoruntimeapplicationresponse4c7cdoctype");
     
     /**
      * Gets the "AssignToRuntimeApplicationResponse" element

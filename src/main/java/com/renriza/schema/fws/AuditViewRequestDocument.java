@@ -33,7 +33,7 @@ public interface AuditViewRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AuditViewRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewrequestca50doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewrequest60e8doctype");
     
     /**
      * Gets the "AuditViewRequest" element
@@ -64,7 +64,7 @@ public interface AuditViewRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuditViewRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewrequest3d25elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewrequestd3bdelemtype");
         
         /**
          * Gets the "issueListDescription" element

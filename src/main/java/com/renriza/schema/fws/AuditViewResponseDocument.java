@@ -36,7 +36,7 @@ public interface AuditViewResponseDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.renriza.schema.fws.AuditViewResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewresponsebc70doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewresponse5308doctype");
     
     /**
      * Gets the "auditViewResponse" element
@@ -201,7 +201,7 @@ public interface AuditViewResponseDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 com.renriza.schema.fws.AuditViewResponseDocument.AuditViewResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewresponse787delemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewresponse0f15elemtype");
         
         /**
          * Gets the "auditView" element

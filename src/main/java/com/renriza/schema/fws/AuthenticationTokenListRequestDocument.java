@@ -33,7 +33,7 @@ public interface AuthenticationTokenListRequestDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.renriza.schema.fws.AuthenticationTokenListRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("authenticationtokenlistrequest5bf1doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("authenticationtokenlistrequestf289doctype");
     
     /**
      * Gets the "authenticationTokenListRequest" element

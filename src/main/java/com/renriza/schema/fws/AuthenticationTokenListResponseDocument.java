@@ -29,7 +29,7 @@ public interface AuthenticationTokenListResponseDocument extends XmlObject {
     /**
      * A document root
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationTokenListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("authenticationtokenlistresponse5eefdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationTokenListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("authenticationtokenlistresponsef587doctype");
 
     /**
      * Gets the "authenticationTokenListResponse" element
@@ -55,7 +55,7 @@ public interface AuthenticationTokenListResponseDocument extends XmlObject {
         /**
          * The schema type of this element
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationTokenListResponseDocument.AuthenticationTokenListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("authenticationtokenlistresponsefd3belemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationTokenListResponseDocument.AuthenticationTokenListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("authenticationtokenlistresponse93d3elemtype");
 
         /**
          * Gets array of all "authenticationToken" elements

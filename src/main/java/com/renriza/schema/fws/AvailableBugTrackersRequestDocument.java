@@ -28,7 +28,7 @@ public interface AvailableBugTrackersRequestDocument extends XmlObject {
     /**
      * A document root
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableBugTrackersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersrequestd398doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableBugTrackersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersrequest6a30doctype");
 
     /**
      * Gets the "availableBugTrackersRequest" element
@@ -54,7 +54,7 @@ public interface AvailableBugTrackersRequestDocument extends XmlObject {
         /**
          * The schema type of this element
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableBugTrackersRequestDocument.AvailableBugTrackersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersrequest474delemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableBugTrackersRequestDocument.AvailableBugTrackersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersrequestdde5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AvailableBugTrackersResponseDocument extends org.apache.xmlbean
      * or parsed document is typed as.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableBugTrackersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersresponsedc28doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableBugTrackersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersresponse72c0doctype");
     
     /**
      * Gets the "AvailableBugTrackersResponse" element
@@ -44,7 +44,7 @@ public interface AvailableBugTrackersResponseDocument extends org.apache.xmlbean
          * members as well as the plugin list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableBugTrackersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersresponsed125elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableBugTrackersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("availablebugtrackersresponse67bdelemtype");
         
         /**
          * Gets array of all "BugTrackerPlugins" elements

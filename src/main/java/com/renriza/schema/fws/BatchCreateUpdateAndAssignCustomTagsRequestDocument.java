@@ -13,7 +13,7 @@ public interface BatchCreateUpdateAndAssignCustomTagsRequestDocument extends org
      * factory below relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsrequest808ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsrequest1725doctype");
     
     /**
      * Gets the "BatchCreateUpdateAndAssignCustomTagsRequest" element
@@ -44,7 +44,7 @@ public interface BatchCreateUpdateAndAssignCustomTagsRequestDocument extends org
          * it have no document root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsrequest1077elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsrequesta70felemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -20,7 +20,7 @@ public interface BatchCreateUpdateAndAssignCustomTagsResponseDocument extends Xm
      * schema resources on that loader. If they do not, every Factory call below fails at class
      * initialisation.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsresponsecdd3doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsresponse646bdoctype");
     
     /**
      * Returns the root element, which may be null on a freshly created document that has no root
@@ -167,7 +167,7 @@ public interface BatchCreateUpdateAndAssignCustomTagsResponseDocument extends Xm
          * This type resolves from the same type system as the enclosing document, using a handle
          * for the element's own anonymous type.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsResponseDocument.BatchCreateUpdateAndAssignCustomTagsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsresponse95c5elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchCreateUpdateAndAssignCustomTagsResponseDocument.BatchCreateUpdateAndAssignCustomTagsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("batchcreateupdateandassigncustomtagsresponse2c5delemtype");
         
         TagDefinition[] getTagDefinitionArray();
         

@@ -16,7 +16,7 @@ public abstract interface BugParam
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BugParam.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                    "bugparamefeatype");
+                    "bugparam8682type");
 
     public abstract String getIdentifier();
 

@@ -12,7 +12,7 @@ public interface BugParamChoice extends com.renriza.schema.fws.BugParam {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            BugParamChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamchoice5febtype");
+            BugParamChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamchoicef683type");
     
     /**
      * Gets the "hasDependentParams" value
@@ -72,7 +72,7 @@ public interface BugParamChoice extends com.renriza.schema.fws.BugParam {
     /**
      * Sets (as xml) array of all "choiceList" element
      */
-    void xsetChoiceListArray(org.apache.xmlbeans.XmlString[]choiceList);
+    void xsetChoiceListArray(org.apache.xmlbeans.XmlString[] choiceList);
     
     /**
      * Sets (as xml) ith "choiceList" element

@@ -10,7 +10,7 @@ public interface BugParamChoiceDocument extends com.renriza.schema.fws.BugParams
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            BugParamChoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamchoicefdfbdoctype");
+            BugParamChoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamchoice9493doctype");
     
     /**
      * Gets the "BugParamChoice" element

@@ -11,7 +11,7 @@ public interface BugParamText extends com.renriza.schema.fws.BugParam {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            BugParamText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamtext84f7type");
+            BugParamText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamtext1b8ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface BugParamsDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BugParamsDocumentHelper.bugParamsDocumentClass == null
 			? (BugParamsDocumentHelper.bugParamsDocumentClass = BugParamsDocumentHelper.class$("com.renriza.schema.fws.BugParamsDocument"))
 			: BugParamsDocumentHelper.bugParamsDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsccc9doctype");
+			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparams6361doctype");
 
 	/**
 	 * Gets the "bugParams" element

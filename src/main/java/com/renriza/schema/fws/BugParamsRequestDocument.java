@@ -34,7 +34,7 @@ public interface BugParamsRequestDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass == null
 			? (BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass = BugParamsRequestDocumentHelper.class$("com.renriza.schema.fws.BugParamsRequestDocument"))
 			: BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsrequestb396doctype");
+			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsrequest4a2edoctype");
 
 	/**
 	 * Gets the "bugParamsRequest" element
@@ -65,7 +65,7 @@ public interface BugParamsRequestDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BugParamsRequestDocumentHelper.bugParamsRequestClass == null
 				? (BugParamsRequestDocumentHelper.bugParamsRequestClass = BugParamsRequestDocumentHelper.class$("com.renriza.schema.fws.BugParamsRequestDocument$BugParamsRequest"))
 				: BugParamsRequestDocumentHelper.bugParamsRequestClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsrequest3b65elemtype");
+				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsrequestd1fdelemtype");
 
 		/**
 		 * Gets the "projectVersionId" element

@@ -14,7 +14,7 @@ public interface BugParamsResponseDocument extends XmlObject {
 			(BugParamsResponseDocumentClassLookup.documentClass == null ? (BugParamsResponseDocumentClassLookup.documentClass = BugParamsResponseDocumentClassLookup
 					.loadClass("com.renriza.schema.fws.BugParamsResponseDocument"))
 					: BugParamsResponseDocumentClassLookup.documentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsresponsefbeadoctype");
+			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsresponse9282doctype");
 
 	/**
 	 * Gets the "BugParamsResponse" element
@@ -248,7 +248,7 @@ public interface BugParamsResponseDocument extends XmlObject {
 					(BugParamsResponseDocumentClassLookup.bugParamsResponseClass = BugParamsResponseDocumentClassLookup
 							.loadClass("com.renriza.schema.fws.BugParamsResponseDocument$BugParamsResponse")) :
 					BugParamsResponseDocumentClassLookup.bugParamsResponseClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsresponse7671elemtype");
+				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsresponse0d09elemtype");
 		
 		
 		/**

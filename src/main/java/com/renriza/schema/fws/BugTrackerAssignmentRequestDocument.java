@@ -19,7 +19,7 @@ public interface BugTrackerAssignmentRequestDocument extends XmlObject {
 										"com.renriza.schema.fws.BugTrackerAssignmentRequestDocument")) :
 								BugTrackerAssignmentRequestDocumentClassLookup.documentClass)
 								.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentrequest3c2ddoctype");
+								"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentrequestd2c5doctype");
 
 	/**
 	 * Gets the "BugTrackerAssignmentRequest" element
@@ -248,7 +248,7 @@ public interface BugTrackerAssignmentRequestDocument extends XmlObject {
 									BugTrackerAssignmentRequestDocumentClassLookup.loadClass(
 											"com.renriza.schema.fws.BugTrackerAssignmentRequestDocument$BugTrackerAssignmentRequest")) :
 											BugTrackerAssignmentRequestDocumentClassLookup.assignmentRequestClass).getClassLoader(),
-											"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentrequesta5b7elemtype");
+											"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentrequest3c4felemtype");
 
 		/**
 		 * Gets the "ProjectVersionId" element

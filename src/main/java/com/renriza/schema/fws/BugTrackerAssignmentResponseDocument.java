@@ -18,7 +18,7 @@ public interface BugTrackerAssignmentResponseDocument extends org.apache.xmlbean
           ? (BugTrackerAssignmentResponseDocumentClasses.documentClass = BugTrackerAssignmentResponseDocumentClasses
               .findClass("com.renriza.schema.fws.BugTrackerAssignmentResponseDocument"))
           : BugTrackerAssignmentResponseDocumentClasses.documentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentresponse8633doctype");
+      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentresponse1ccbdoctype");
 
   /**
    * Gets the "bugTrackerAssignmentResponse" element
@@ -254,7 +254,7 @@ public interface BugTrackerAssignmentResponseDocument extends org.apache.xmlbean
             ? (BugTrackerAssignmentResponseDocumentClasses.responseClass = BugTrackerAssignmentResponseDocumentClasses
                 .findClass("com.renriza.schema.fws.BugTrackerAssignmentResponseDocument$BugTrackerAssignmentResponse"))
             : BugTrackerAssignmentResponseDocumentClasses.responseClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentresponse4fc5elemtype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerassignmentresponsee65delemtype");
 
     /**
      * Gets the "bugTrackerPlugin" element

@@ -17,7 +17,7 @@ public interface BugTrackerConfig extends org.apache.xmlbeans.XmlObject {
       (BugTrackerConfigClasses.configClass == null
           ? (BugTrackerConfigClasses.configClass = BugTrackerConfigClasses.findClass("com.renriza.schema.fws.BugTrackerConfig"))
           : BugTrackerConfigClasses.configClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerconfig8bb7type");
+      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerconfig224ftype");
 
   /**
    * Gets the "identifier" property

@@ -34,12 +34,12 @@ public interface BugTrackerPlugin
              */
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader
-                      (BugTrackerPluginClasses.pluginClass
+                      ((BugTrackerPluginClasses.pluginClass
                     != null ? BugTrackerPluginClasses.pluginClass
                     :
                     (BugTrackerPluginClasses.pluginClass
-                    = BugTrackerPluginClasses.loadClass("com.renriza.schema.fws.BugTrackerPlugin")),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerplugin3b68type");
+                    = BugTrackerPluginClasses.loadClass("com.renriza.schema.fws.BugTrackerPlugin"))).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugtrackerplugind200type");
 
     
     /**

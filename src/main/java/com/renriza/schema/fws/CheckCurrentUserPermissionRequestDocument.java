@@ -33,12 +33,12 @@ public interface CheckCurrentUserPermissionRequestDocument
              */
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader
-                      (CheckCurrentUserPermissionRequestDocumentClasses.documentClass
+                      ((CheckCurrentUserPermissionRequestDocumentClasses.documentClass
                     != null ? CheckCurrentUserPermissionRequestDocumentClasses.documentClass
                     :
                     (CheckCurrentUserPermissionRequestDocumentClasses.documentClass
-                    = CheckCurrentUserPermissionRequestDocumentClasses.loadClass("com.renriza.schema.fws.CheckCurrentUserPermissionRequestDocument")),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("checkcurrentuserpermissionrequest0e93doctype");
+                    = CheckCurrentUserPermissionRequestDocumentClasses.loadClass("com.renriza.schema.fws.CheckCurrentUserPermissionRequestDocument"))).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("checkcurrentuserpermissionrequesta52bdoctype");
 
     
     /**
@@ -214,12 +214,12 @@ public interface CheckCurrentUserPermissionRequestDocument
                                                                                              */
                                                                                             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader
-                      (CheckCurrentUserPermissionRequestDocumentClasses.requestClass
+                      ((CheckCurrentUserPermissionRequestDocumentClasses.requestClass
                     != null ? CheckCurrentUserPermissionRequestDocumentClasses.requestClass
                     :
                     (CheckCurrentUserPermissionRequestDocumentClasses.requestClass
-                    = CheckCurrentUserPermissionRequestDocumentClasses.loadClass("com.renriza.schema.fws.CheckCurrentUserPermissionRequestDocument$CheckCurrentUserPermissionRequest")),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("checkcurrentuserpermissionrequest2b43elemtype");
+                    = CheckCurrentUserPermissionRequestDocumentClasses.loadClass("com.renriza.schema.fws.CheckCurrentUserPermissionRequestDocument$CheckCurrentUserPermissionRequest"))).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("checkcurrentuserpermissionrequestc1dbelemtype");
         
         
         public java.lang.String getPermissionName();

@@ -16,4 +16,8 @@ class ClassLiterals {
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
+
+   static Class classForName(String className) {
+      return loadClass(className);
+   }
 }

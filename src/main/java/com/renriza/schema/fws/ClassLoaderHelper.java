@@ -13,6 +13,8 @@ class ClassLoaderHelper
     
     static Class requestClass;
     
+    static Class responseClass;
+    
     static Class classForName( String className )
     {
         try
@@ -25,6 +27,11 @@ class ClassLoaderHelper
             // field initializer. The original exception is kept as the cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
+    }
+    
+    static Class loadClass( String className )
+    {
+        return classForName( className );
     }
     
 }

@@ -7,6 +7,7 @@ class ClassLookup {
      */
     static Class responseClass;
     static Class documentClass;
+    static Class requestClass;
 
     static Class loadClass(String name) {
         try {
@@ -16,5 +17,9 @@ class ClassLookup {
             // as the cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
+    }
+
+    static Class lookupClass(String typeName) {
+        return loadClass(typeName);
     }
 }

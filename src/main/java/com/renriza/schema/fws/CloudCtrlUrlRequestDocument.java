@@ -27,7 +27,7 @@ public interface CloudCtrlUrlRequestDocument extends XmlObject {
      * cached field so the type system comes from the same class loader that loaded this interface;
      * a failed lookup surfaces as NoClassDefFoundError during interface initialization.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudCtrlUrlRequestDocumentLoader.requestDocumentClass == null ? (CloudCtrlUrlRequestDocumentLoader.requestDocumentClass = CloudCtrlUrlRequestDocumentLoader.classForName("com.renriza.schema.fws.CloudCtrlUrlRequestDocument")) : CloudCtrlUrlRequestDocumentLoader.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudctrlurlrequest01efdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudCtrlUrlRequestDocumentLoader.requestDocumentClass == null ? (CloudCtrlUrlRequestDocumentLoader.requestDocumentClass = CloudCtrlUrlRequestDocumentLoader.classForName("com.renriza.schema.fws.CloudCtrlUrlRequestDocument")) : CloudCtrlUrlRequestDocumentLoader.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudctrlurlrequest9887doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet.

@@ -30,7 +30,7 @@ public interface CloudCtrlUrlResponseDocument extends XmlObject {
      * system comes from this interface's class loader; a missing class surfaces as
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudCtrlUrlResponseDocumentLoader.responseDocumentClass == null ? (CloudCtrlUrlResponseDocumentLoader.responseDocumentClass = CloudCtrlUrlResponseDocumentLoader.classForName("com.renriza.schema.fws.CloudCtrlUrlResponseDocument")) : CloudCtrlUrlResponseDocumentLoader.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudctrlurlresponse78b1doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudCtrlUrlResponseDocumentLoader.responseDocumentClass == null ? (CloudCtrlUrlResponseDocumentLoader.responseDocumentClass = CloudCtrlUrlResponseDocumentLoader.classForName("com.renriza.schema.fws.CloudCtrlUrlResponseDocument")) : CloudCtrlUrlResponseDocumentLoader.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudctrlurlresponse0f49doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -158,7 +158,7 @@ public interface CloudCtrlUrlResponseDocument extends XmlObject {
          * Uses a cache field separate from the document's, since this nested type resolves its own
          * class by binary name with a dollar sign.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudCtrlUrlResponseDocumentLoader.cloudCtrlUrlResponseClass == null ? (CloudCtrlUrlResponseDocumentLoader.cloudCtrlUrlResponseClass = CloudCtrlUrlResponseDocumentLoader.classForName("com.renriza.schema.fws.CloudCtrlUrlResponseDocument$CloudCtrlUrlResponse")) : CloudCtrlUrlResponseDocumentLoader.cloudCtrlUrlResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudctrlurlresponsee505elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudCtrlUrlResponseDocumentLoader.cloudCtrlUrlResponseClass == null ? (CloudCtrlUrlResponseDocumentLoader.cloudCtrlUrlResponseClass = CloudCtrlUrlResponseDocumentLoader.classForName("com.renriza.schema.fws.CloudCtrlUrlResponseDocument$CloudCtrlUrlResponse")) : CloudCtrlUrlResponseDocumentLoader.cloudCtrlUrlResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudctrlurlresponse7b9delemtype");
 
         /**
          * Plain string value of url, or null when the element is absent.

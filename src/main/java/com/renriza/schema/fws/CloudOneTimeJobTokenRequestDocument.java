@@ -38,7 +38,7 @@ public interface CloudOneTimeJobTokenRequestDocument extends XmlObject
 	 * system is looked up through the class loader that loaded this interface, not the thread
 	 * context loader.
 	 */
-	static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenRequestDocumentClasses.documentClass == null ? (CloudOneTimeJobTokenRequestDocumentClasses.documentClass = CloudOneTimeJobTokenRequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenRequestDocument")) : CloudOneTimeJobTokenRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenrequest21a4doctype");
+	static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenRequestDocumentClasses.documentClass == null ? (CloudOneTimeJobTokenRequestDocumentClasses.documentClass = CloudOneTimeJobTokenRequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenRequestDocument")) : CloudOneTimeJobTokenRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenrequestb83cdoctype");
 
 	/**
 	 * Every method hands the shared document type to the context type loader, so a parse of XML
@@ -223,7 +223,7 @@ public interface CloudOneTimeJobTokenRequestDocument extends XmlObject
 		 * Handle of the anonymous element type, resolved from the same type system as the document
 		 * type.
 		 */
-		static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenRequestDocumentClasses.requestClass == null ? (CloudOneTimeJobTokenRequestDocumentClasses.requestClass = CloudOneTimeJobTokenRequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenRequestDocument$CloudOneTimeJobTokenRequest")) : CloudOneTimeJobTokenRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenrequestc665elemtype");
+		static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenRequestDocumentClasses.requestClass == null ? (CloudOneTimeJobTokenRequestDocumentClasses.requestClass = CloudOneTimeJobTokenRequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenRequestDocument$CloudOneTimeJobTokenRequest")) : CloudOneTimeJobTokenRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenrequest5cfdelemtype");
 
 		public static final class Factory
 		{

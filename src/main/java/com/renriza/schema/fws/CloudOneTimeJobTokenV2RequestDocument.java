@@ -37,7 +37,7 @@ public interface CloudOneTimeJobTokenV2RequestDocument extends XmlObject
 	 * Resolved once when the interface initializes; the holder class caches the Class so the type
 	 * system comes from the class loader that loaded this interface.
 	 */
-	static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenV2RequestDocumentClasses.documentClass == null ? (CloudOneTimeJobTokenV2RequestDocumentClasses.documentClass = CloudOneTimeJobTokenV2RequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenV2RequestDocument")) : CloudOneTimeJobTokenV2RequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2request4748doctype");
+	static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenV2RequestDocumentClasses.documentClass == null ? (CloudOneTimeJobTokenV2RequestDocumentClasses.documentClass = CloudOneTimeJobTokenV2RequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenV2RequestDocument")) : CloudOneTimeJobTokenV2RequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2requestdde0doctype");
 
 	/**
 	 * Every method passes the V2 document type, so XML whose root is the non-V2 request element is
@@ -216,7 +216,7 @@ public interface CloudOneTimeJobTokenV2RequestDocument extends XmlObject
 		/**
 		 * Handle of the anonymous V2 element type from the shared type system.
 		 */
-		static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenV2RequestDocumentClasses.requestClass == null ? (CloudOneTimeJobTokenV2RequestDocumentClasses.requestClass = CloudOneTimeJobTokenV2RequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenV2RequestDocument$CloudOneTimeJobTokenV2Request")) : CloudOneTimeJobTokenV2RequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2request492delemtype");
+		static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CloudOneTimeJobTokenV2RequestDocumentClasses.requestClass == null ? (CloudOneTimeJobTokenV2RequestDocumentClasses.requestClass = CloudOneTimeJobTokenV2RequestDocumentClasses.loadClass("com.renriza.schema.fws.CloudOneTimeJobTokenV2RequestDocument$CloudOneTimeJobTokenV2Request")) : CloudOneTimeJobTokenV2RequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2requestdfc5elemtype");
 
 		public static final class Factory
 		{

@@ -16,7 +16,7 @@ public interface CloudOneTimeJobTokenV2ResponseDocument extends org.apache.xmlbe
      * rather than at compile time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CloudOneTimeJobTokenV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2responsede78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CloudOneTimeJobTokenV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2response7510doctype");
     
     /**
      * Gets the "CloudOneTimeJobTokenV2Response" element
@@ -47,7 +47,7 @@ public interface CloudOneTimeJobTokenV2ResponseDocument extends org.apache.xmlbe
          * own here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CloudOneTimeJobTokenV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2response13a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CloudOneTimeJobTokenV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("cloudonetimejobtokenv2responseaa3delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ContentBundleUploadRequestDocument extends org.apache.xmlbeans.
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadrequesta774doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadrequest3e0cdoctype");
     
     /**
      * Gets the "ContentBundleUploadRequest" element
@@ -46,7 +46,7 @@ public interface ContentBundleUploadRequestDocument extends org.apache.xmlbeans.
          * primitive getter cannot return null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadrequestec25elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadrequest82bdelemtype");
         
         /**
          * Gets the "Filename" element

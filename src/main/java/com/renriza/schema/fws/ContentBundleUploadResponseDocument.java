@@ -13,7 +13,7 @@ public interface ContentBundleUploadResponseDocument extends org.apache.xmlbeans
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadresponse83ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadresponse1a64doctype");
     
     /**
      * Gets the "contentBundleUploadResponse" element

@@ -12,7 +12,7 @@ public interface CreateAlertDefinitionAndPropagateRequestDocument extends org.ap
      * other documents in this package; a wrong handle makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagaterequest202bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagaterequestb6c3doctype");
     
     /**
      * Gets the "createAlertDefinitionAndPropagateRequest" element
@@ -179,7 +179,7 @@ public interface CreateAlertDefinitionAndPropagateRequestDocument extends org.ap
          * come from the same type system and must both exist in it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagaterequeste045elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagaterequest76ddelemtype");
         
         /**
          * Gets array of all "projectVersionIds" elements

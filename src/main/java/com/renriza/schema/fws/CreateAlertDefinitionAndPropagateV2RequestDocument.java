@@ -13,7 +13,7 @@ public interface CreateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CreateAlertDefinitionAndPropagateV2RequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("createalertdefinitionandpropagatev2requestc00fdoctype");
+        .resolveHandle("createalertdefinitionandpropagatev2request56a7doctype");
 
     /**
      * Gets the "createAlertDefinitionAndPropagateV2Request" element
@@ -40,7 +40,7 @@ public interface CreateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CreateAlertDefinitionAndPropagateV2Request.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("createalertdefinitionandpropagatev2request8805elemtype");
+            .resolveHandle("createalertdefinitionandpropagatev2request1e9delemtype");
 
         /**
          * Gets array of all "ProjectVersionIds" elements

@@ -19,7 +19,7 @@ public interface CreateAlertDefinitionAndPropagateV2ResponseDocument extends Xml
      * loader, class initialization fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagatev2response7e91doctype");
+        XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagatev2response1529doctype");
     
     /**
      * Gets the "CreateAlertDefinitionAndPropagateV2Response" element
@@ -48,7 +48,7 @@ public interface CreateAlertDefinitionAndPropagateV2ResponseDocument extends Xml
          * interchangeable: the element factory creates content without a document wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagatev2response257felemtype");
+            XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionandpropagatev2responsebc17elemtype");
         
         /**
          * A factory class with static methods for creating instances

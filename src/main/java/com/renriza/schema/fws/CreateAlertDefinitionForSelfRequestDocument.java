@@ -17,7 +17,7 @@ public interface CreateAlertDefinitionForSelfRequestDocument extends XmlObject
      * together; the handle string picks this document type inside it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfrequestff5cdoctype");
+        XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfrequest95f4doctype");
     
     /**
      * Gets the "CreateAlertDefinitionForSelfRequest" element
@@ -46,7 +46,7 @@ public interface CreateAlertDefinitionForSelfRequestDocument extends XmlObject
          * document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfrequest15d5elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfrequestac6delemtype");
         
         /**
          * Gets array of all "ProjectVersionIds" elements

@@ -19,7 +19,7 @@ public interface CreateAlertDefinitionForSelfV2RequestDocument extends XmlObject
      * of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.documentClass == null ? (RequestDocumentClasses.documentClass = RequestDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2RequestDocument")) : RequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2request9700doctype");
+            XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.documentClass == null ? (RequestDocumentClasses.documentClass = RequestDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2RequestDocument")) : RequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2request2d98doctype");
     
     /**
      * Gets the "createAlertDefinitionForSelfV2Request" element
@@ -47,7 +47,7 @@ public interface CreateAlertDefinitionForSelfV2RequestDocument extends XmlObject
          * for a member interface.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.requestClass == null ? (RequestDocumentClasses.requestClass = RequestDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2RequestDocument$CreateAlertDefinitionForSelfV2Request")) : RequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2request8a9delemtype");
+                XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.requestClass == null ? (RequestDocumentClasses.requestClass = RequestDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2RequestDocument$CreateAlertDefinitionForSelfV2Request")) : RequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2request2135elemtype");
         
         /**
          * Gets array of all "projectVersionIds" elements
@@ -87,7 +87,7 @@ public interface CreateAlertDefinitionForSelfV2RequestDocument extends XmlObject
         /**
          * Sets (as xml) array of all "projectVersionIds" element
          */
-        void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray);
+        void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray);
         
         /**
          * Sets (as xml) ith "projectVersionIds" element

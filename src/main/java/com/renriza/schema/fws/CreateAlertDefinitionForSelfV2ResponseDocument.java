@@ -17,7 +17,7 @@ public interface CreateAlertDefinitionForSelfV2ResponseDocument extends XmlObjec
      * fails, the interface cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.documentClass == null ? (ResponseDocumentClasses.documentClass = ResponseDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2ResponseDocument")) : ResponseDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2response85c0doctype");
+            XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.documentClass == null ? (ResponseDocumentClasses.documentClass = ResponseDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2ResponseDocument")) : ResponseDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2response1c58doctype");
     
     /**
      * Gets the "createAlertDefinitionForSelfV2Response" element
@@ -45,7 +45,7 @@ public interface CreateAlertDefinitionForSelfV2ResponseDocument extends XmlObjec
          * needs for a nested interface.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseClass == null ? (ResponseDocumentClasses.responseClass = ResponseDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2ResponseDocument$CreateAlertDefinitionForSelfV2Response")) : ResponseDocumentClasses.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2response16a5elemtype");
+                XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseClass == null ? (ResponseDocumentClasses.responseClass = ResponseDocumentClasses.classForName("com.renriza.schema.fws.CreateAlertDefinitionForSelfV2ResponseDocument$CreateAlertDefinitionForSelfV2Response")) : ResponseDocumentClasses.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createalertdefinitionforselfv2responsead3delemtype");
         
         /**
          * A factory class with static methods for creating instances

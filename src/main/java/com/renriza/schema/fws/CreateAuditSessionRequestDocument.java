@@ -35,7 +35,7 @@ public interface CreateAuditSessionRequestDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (CreateAuditSessionRequestClassRefs.requestDocumentClass == null ? CreateAuditSessionRequestClassRefs.requestDocumentClass = CreateAuditSessionRequestClassRefs.loadClass("com.renriza.schema.fws.CreateAuditSessionRequestDocument") : CreateAuditSessionRequestClassRefs.requestDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionrequest6767doctype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionrequestfdffdoctype");
 
     /**
      * Gets the "createAuditSessionRequest" element
@@ -67,7 +67,7 @@ public interface CreateAuditSessionRequestDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (CreateAuditSessionRequestClassRefs.requestClass == null ? CreateAuditSessionRequestClassRefs.requestClass = CreateAuditSessionRequestClassRefs.loadClass("com.renriza.schema.fws.CreateAuditSessionRequestDocument$CreateAuditSessionRequest") : CreateAuditSessionRequestClassRefs.requestClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionrequest57ebelemtype");
+                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionrequestee83elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface CreateAuditSessionResponseDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (CreateAuditSessionResponseClassRefs.responseDocumentClass == null ? CreateAuditSessionResponseClassRefs.responseDocumentClass = CreateAuditSessionResponseClassRefs.loadClass("com.renriza.schema.fws.CreateAuditSessionResponseDocument") : CreateAuditSessionResponseClassRefs.responseDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionresponsec239doctype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionresponse58d1doctype");
 
     /**
      * Gets the "createAuditSessionResponse" element
@@ -59,7 +59,7 @@ public interface CreateAuditSessionResponseDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (CreateAuditSessionResponseClassRefs.responseClass == null ? CreateAuditSessionResponseClassRefs.responseClass = CreateAuditSessionResponseClassRefs.loadClass("com.renriza.schema.fws.CreateAuditSessionResponseDocument$CreateAuditSessionResponse") : CreateAuditSessionResponseClassRefs.responseClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionresponse3e45elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionresponsed4ddelemtype");
 
         /**
          * Gets the "sessionId" element

@@ -34,7 +34,7 @@ public interface CreateDynamicScanRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateDynamicScanRequestDocumentHelper.documentClass().getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-    ).resolveHandle("createdynamicscanrequest25b0doctype");
+    ).resolveHandle("createdynamicscanrequestbc48doctype");
 
     /**
      * Gets the "CreateDynamicScanRequest" element.
@@ -337,7 +337,7 @@ public interface CreateDynamicScanRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CreateDynamicScanRequestDocumentHelper.requestClass().getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-        ).resolveHandle("createdynamicscanrequestab25elemtype");
+        ).resolveHandle("createdynamicscanrequest41bdelemtype");
 
         /**
          * Gets the "DynamicScanDetails" element

@@ -34,7 +34,7 @@ public interface CreateDynamicScanResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateDynamicScanResponseDocumentHelper.documentClass().getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-    ).resolveHandle("createdynamicscanresponsecd10doctype");
+    ).resolveHandle("createdynamicscanresponse63a8doctype");
 
     /**
      * Gets the "CreateDynamicScanResponse" element.
@@ -333,7 +333,7 @@ public interface CreateDynamicScanResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CreateDynamicScanResponseDocumentHelper.responseClass().getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-        ).resolveHandle("createdynamicscanresponse7bbdelemtype");
+        ).resolveHandle("createdynamicscanresponse1255elemtype");
 
         /**
          * Gets the "Id" element

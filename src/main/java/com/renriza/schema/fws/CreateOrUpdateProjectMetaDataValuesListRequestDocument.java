@@ -31,7 +31,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListRequestDocument extends 
     * longer matches the generated schema resources, the interface fails to initialise and every
     * factory method becomes unusable.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("com.renriza.schema.fws.CreateOrUpdateProjectMetaDataValuesListRequestDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistrequest11f0doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("com.renriza.schema.fws.CreateOrUpdateProjectMetaDataValuesListRequestDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistrequesta888doctype");
 
    CreateOrUpdateProjectMetaDataValuesListRequest getCreateOrUpdateProjectMetaDataValuesListRequest();
 
@@ -156,7 +156,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListRequestDocument extends 
        * Same lookup as the document type, but for the element's own type. The nested class is
        * named with '$' because that is its binary name for Class.forName.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.requestClass == null ? (ClassLiterals.requestClass = ClassLiterals.loadClass("com.renriza.schema.fws.CreateOrUpdateProjectMetaDataValuesListRequestDocument$CreateOrUpdateProjectMetaDataValuesListRequest")) : ClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistrequestb6a5elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.requestClass == null ? (ClassLiterals.requestClass = ClassLiterals.loadClass("com.renriza.schema.fws.CreateOrUpdateProjectMetaDataValuesListRequestDocument$CreateOrUpdateProjectMetaDataValuesListRequest")) : ClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistrequest4d3delemtype");
 
       MetaDataSelectedValue[] getProjectMetaDataValueArray();
 

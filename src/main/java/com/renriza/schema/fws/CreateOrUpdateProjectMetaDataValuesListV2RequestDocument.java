@@ -19,7 +19,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListV2RequestDocument extend
                     (ClassLiterals.documentClass == null
                             ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.renriza.schema.fws.CreateOrUpdateProjectMetaDataValuesListV2RequestDocument"))
                             : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("createorupdateprojectmetadatavalueslistv2request5494doctype");
+                    .resolveHandle("createorupdateprojectmetadatavalueslistv2requesteb2cdoctype");
 
     /**
      * Gets the "CreateOrUpdateProjectMetaDataValuesListV2Request" element
@@ -232,7 +232,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListV2RequestDocument extend
                         (ClassLiterals.requestClass == null
                                 ? (ClassLiterals.requestClass = ClassLiterals.classForName("com.renriza.schema.fws.CreateOrUpdateProjectMetaDataValuesListV2RequestDocument$CreateOrUpdateProjectMetaDataValuesListV2Request"))
                                 : ClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                        .resolveHandle("createorupdateprojectmetadatavalueslistv2request26a5elemtype");
+                        .resolveHandle("createorupdateprojectmetadatavalueslistv2requestbd3delemtype");
 
         /**
          * Gets array of all "ProjectMetaDataValue" elements

@@ -15,7 +15,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListV2ResponseDocument exten
      * type depend on this field being set before they run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistv2response7aacdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistv2response1144doctype");
     
     /**
      * Gets the "CreateOrUpdateProjectMetaDataValuesListV2Response" element
@@ -44,7 +44,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListV2ResponseDocument exten
          * all content accessors are inherited and none are declared here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistv2responsed6f5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createorupdateprojectmetadatavalueslistv2response6d8delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CurrentUserPermissionTemplateListRequestDocument extends org.ap
      * they cannot be used until it has resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("currentuserpermissiontemplatelistrequesteb25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("currentuserpermissiontemplatelistrequest81bddoctype");
     
     /**
      * Gets the "CurrentUserPermissionTemplateListRequest" element

@@ -14,7 +14,7 @@ public interface CurrentUserPermissionTemplateListResponseDocument extends org.a
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CurrentUserPermissionTemplateListResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "currentuserpermissiontemplatelistresponseb63bdoctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "currentuserpermissiontemplatelistresponse4cd3doctype" );
 
     /**
      * Gets the "CurrentUserPermissionTemplateListResponse" element
@@ -45,7 +45,7 @@ public interface CurrentUserPermissionTemplateListResponseDocument extends org.a
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CurrentUserPermissionTemplateListResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "currentuserpermissiontemplatelistresponse5d93elemtype" );
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "currentuserpermissiontemplatelistresponsef42belemtype" );
 
         /**
          * Gets array of all "PermissionTemplate" elements

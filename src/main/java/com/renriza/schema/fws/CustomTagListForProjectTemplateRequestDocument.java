@@ -13,7 +13,7 @@ public interface CustomTagListForProjectTemplateRequestDocument extends org.apac
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CustomTagListForProjectTemplateRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customtaglistforprojecttemplaterequestd81fdoctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customtaglistforprojecttemplaterequest6eb7doctype" );
 
     /**
      * Gets the "CustomTagListForProjectTemplateRequest" element
@@ -43,7 +43,7 @@ public interface CustomTagListForProjectTemplateRequestDocument extends org.apac
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CustomTagListForProjectTemplateRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customtaglistforprojecttemplaterequest0d85elemtype" );
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customtaglistforprojecttemplaterequesta41delemtype" );
 
         /**
          * Gets the "projectTemplateId" element

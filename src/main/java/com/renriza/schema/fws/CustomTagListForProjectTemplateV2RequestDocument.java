@@ -14,7 +14,7 @@ public interface CustomTagListForProjectTemplateV2RequestDocument extends XmlObj
    * its Factory fails with it. The same type-system name is shared by the element type below, so
    * both must come from the same schema build.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2request4b03doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2requeste19bdoctype");
 
   /**
    * Gets the "CustomTagListForProjectTemplateV2Request" element.
@@ -193,7 +193,7 @@ public interface CustomTagListForProjectTemplateV2RequestDocument extends XmlObj
      * element's content rather than the whole document, so this type and the document type are not
      * interchangeable when passed to a loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2RequestDocument.CustomTagListForProjectTemplateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2request8945elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2RequestDocument.CustomTagListForProjectTemplateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2request1fddelemtype");
 
     /**
      * Gets the "ProjectTemplateId" element.

@@ -11,7 +11,7 @@ public interface CustomTagListForProjectTemplateV2ResponseDocument extends XmlOb
    * Resolved once, through this interface's own class loader, from the same type system as the
    * request types. A missing type system or handle makes initialisation of this interface fail.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2response521ddoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2responsee8b5doctype");
 
   /**
    * Gets the "CustomTagListForProjectTemplateV2Response" element.
@@ -180,7 +180,7 @@ public interface CustomTagListForProjectTemplateV2ResponseDocument extends XmlOb
      * Adds no elements of its own. All of its content comes from AbstractCustomTagListResponse,
      * and only the schema type separates it from other custom tag list responses.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2ResponseDocument.CustomTagListForProjectTemplateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2responseca57elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListForProjectTemplateV2ResponseDocument.CustomTagListForProjectTemplateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistforprojecttemplatev2response60efelemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface CustomTagListForProjectVersionRequestDocument extends XmlObject
                             : RequestDocumentClassRefs.requestDocumentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("customtaglistforprojectversionrequest00bddoctype");
+                    .resolveHandle("customtaglistforprojectversionrequest9755doctype");
 
     /**
      * Gets the "customTagListForProjectVersionRequest" element
@@ -231,7 +231,7 @@ public interface CustomTagListForProjectVersionRequestDocument extends XmlObject
                                 : RequestDocumentClassRefs.requestClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                        .resolveHandle("customtaglistforprojectversionrequest1d17elemtype");
+                        .resolveHandle("customtaglistforprojectversionrequestb3afelemtype");
 
         /**
          * Gets the "ProjectVersionId" element

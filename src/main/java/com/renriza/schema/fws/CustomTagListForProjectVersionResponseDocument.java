@@ -25,7 +25,7 @@ public interface CustomTagListForProjectVersionResponseDocument extends XmlObjec
                             : ResponseDocumentClassRefs.responseDocumentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("customtaglistforprojectversionresponse53a3doctype");
+                    .resolveHandle("customtaglistforprojectversionresponseea3bdoctype");
 
     /**
      * Gets the "customTagListForProjectVersionResponse" element
@@ -230,7 +230,7 @@ public interface CustomTagListForProjectVersionResponseDocument extends XmlObjec
                                 : ResponseDocumentClassRefs.responseClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                        .resolveHandle("customtaglistforprojectversionresponsed205elemtype");
+                        .resolveHandle("customtaglistforprojectversionresponse689delemtype");
 
         /**
          * Gets array of all "TagDefinition" elements

@@ -24,7 +24,7 @@ public interface CustomTagListForProjectVersionV2RequestDocument extends XmlObje
 			(CustomTagListForProjectVersionV2RequestDocumentClasses.documentClass == null ? CustomTagListForProjectVersionV2RequestDocumentClasses.documentClass = CustomTagListForProjectVersionV2RequestDocumentClasses
 					.loadClass("com.renriza.schema.fws.CustomTagListForProjectVersionV2RequestDocument") : CustomTagListForProjectVersionV2RequestDocumentClasses.documentClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-			.resolveHandle("customtaglistforprojectversionv2requestc421doctype");
+			.resolveHandle("customtaglistforprojectversionv2request5ab9doctype");
 
 	/**
 	 * Returns the single root element of this document. It may be null when the document is empty,
@@ -59,7 +59,7 @@ public interface CustomTagListForProjectVersionV2RequestDocument extends XmlObje
 				(CustomTagListForProjectVersionV2RequestDocumentClasses.nestedRequestClass == null ? CustomTagListForProjectVersionV2RequestDocumentClasses.nestedRequestClass = CustomTagListForProjectVersionV2RequestDocumentClasses
 						.loadClass("com.renriza.schema.fws.CustomTagListForProjectVersionV2RequestDocument$CustomTagListForProjectVersionV2Request") : CustomTagListForProjectVersionV2RequestDocumentClasses.nestedRequestClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-				.resolveHandle("customtaglistforprojectversionv2request0c1felemtype");
+				.resolveHandle("customtaglistforprojectversionv2requesta2b7elemtype");
 
 		/**
 		 * Gets the "projectVersionId" element

@@ -15,7 +15,7 @@ public interface CustomTagListRequestDocument extends XmlObject
      * initializing this interface fails, and so does every later use of it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomTagListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistrequest7c29doctype");
+        XmlBeans.typeSystemForClassLoader(CustomTagListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistrequest12c1doctype");
     
     /**
      * Gets the "CustomTagListRequest" element
@@ -43,7 +43,7 @@ public interface CustomTagListRequestDocument extends XmlObject
          * type, but the handles differ. Swapping them would create instances of the wrong type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomTagListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistrequest7e05elemtype");
+            XmlBeans.typeSystemForClassLoader(CustomTagListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistrequest149delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface CustomTagListResponseDocument extends XmlObject
      * later use of it fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomTagListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistresponse45b7doctype");
+        XmlBeans.typeSystemForClassLoader(CustomTagListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistresponsedc4fdoctype");
     
     /**
      * Gets the "CustomTagListResponse" element
@@ -44,7 +44,7 @@ public interface CustomTagListResponseDocument extends XmlObject
          * created object would not be a CustomTagListResponse.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomTagListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistresponseef0belemtype");
+            XmlBeans.typeSystemForClassLoader(CustomTagListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("customtaglistresponse85a3elemtype");
         
         /**
          * A factory class with static methods for creating instances

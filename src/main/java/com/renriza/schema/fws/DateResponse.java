@@ -19,7 +19,7 @@ public interface DateResponse extends Status
      * initialization of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dateresponse0580type");
+        XmlBeans.typeSystemForClassLoader(DateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("dateresponse9c18type");
     
     /**
      * Gets the "Date" element

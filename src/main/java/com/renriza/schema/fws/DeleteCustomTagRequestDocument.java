@@ -19,7 +19,7 @@ public interface DeleteCustomTagRequestDocument extends XmlObject
      * text.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (DeleteCustomTagRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletecustomtagrequest3572doctype");
+        XmlBeans.typeSystemForClassLoader (DeleteCustomTagRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletecustomtagrequestcc0adoctype");
 
     /**
      * Returns the root request element, or null when the document has no root yet, as with a fresh
@@ -51,7 +51,7 @@ public interface DeleteCustomTagRequestDocument extends XmlObject
          * shares the one type system resource and fails at class load in the same way.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader (DeleteCustomTagRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletecustomtagrequestcee5elemtype");
+            XmlBeans.typeSystemForClassLoader (DeleteCustomTagRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletecustomtagrequest657delemtype");
 
         /**
          * Gets array of all "customTagId" elements

@@ -20,7 +20,7 @@ public interface DeleteCustomTagResponseDocument extends XmlObject
      * changed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (DeleteCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletecustomtagresponseb58edoctype");
+        XmlBeans.typeSystemForClassLoader (DeleteCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletecustomtagresponse4c26doctype");
 
     /**
      * Returns the root Status element, or null when the document holds no root, as with a fresh

@@ -31,7 +31,7 @@ public interface DeleteProjectRequestDocument extends XmlObject
      * must match the compiled schema resources on that loader, or initialisation fails and every
      * factory method below becomes unusable.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectRequestDocumentClasses.MAIN.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteprojectrequest03c2doctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectRequestDocumentClasses.MAIN.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteprojectrequest9a5adoctype");
     
     /**
      * Gets the "deleteProjectRequest" element
@@ -209,7 +209,7 @@ public interface DeleteProjectRequestDocument extends XmlObject
          * Resolved through requestClass's loader in the same type system as the enclosing
          * document; a different system name or handle would break loading of this nested type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectRequestDocumentClasses.requestClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteprojectrequest01e5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectRequestDocumentClasses.requestClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteprojectrequest987delemtype");
         
         /**
          * Gets array of all "projectId" elements

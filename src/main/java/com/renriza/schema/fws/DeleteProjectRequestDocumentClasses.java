@@ -26,7 +26,7 @@ class DeleteProjectRequestDocumentClasses
         {
             try 
             {
-                return Class.forName(name);
+                return Class.forName(name, false, DeleteProjectRequestDocumentClasses.class.getClassLoader());
             } 
             catch (final ClassNotFoundException x) 
             {

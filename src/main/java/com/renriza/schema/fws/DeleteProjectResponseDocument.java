@@ -31,7 +31,7 @@ public interface DeleteProjectResponseDocument extends XmlObject
      * DeleteProjectResponseDocumentClasses.MAIN; a name or handle that does not match the compiled
      * schema resources makes initialisation fail.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectResponseDocumentClasses.MAIN.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteprojectresponseb13edoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectResponseDocumentClasses.MAIN.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteprojectresponse47d6doctype");
     
     /**
      * Gets the "deleteProjectResponse" element

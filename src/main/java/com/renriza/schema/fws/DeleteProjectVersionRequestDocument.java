@@ -42,7 +42,7 @@ public interface DeleteProjectVersionRequestDocument extends XmlObject
       DeleteProjectVersionRequestClassLookup.loadClass("com.renriza.schema.fws.DeleteProjectVersionRequestDocument"))
       : DeleteProjectVersionRequestClassLookup.deleteProjectVersionRequestDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("deleteprojectversionrequest9e54doctype");
+      .resolveHandle("deleteprojectversionrequest34ecdoctype");
 
   
   /**
@@ -204,7 +204,7 @@ public interface DeleteProjectVersionRequestDocument extends XmlObject
         DeleteProjectVersionRequestClassLookup.loadClass("com.renriza.schema.fws.DeleteProjectVersionRequestDocument$DeleteProjectVersionRequest"))
         : DeleteProjectVersionRequestClassLookup.deleteProjectVersionRequestClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("deleteprojectversionrequest6bc5elemtype");
+        .resolveHandle("deleteprojectversionrequest025delemtype");
 
     
     /**

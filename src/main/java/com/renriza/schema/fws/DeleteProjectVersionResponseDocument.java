@@ -41,7 +41,7 @@ public interface DeleteProjectVersionResponseDocument extends XmlObject
       DeleteProjectVersionResponseClassLookup.loadClass("com.renriza.schema.fws.DeleteProjectVersionResponseDocument"))
       : DeleteProjectVersionResponseClassLookup.deleteProjectVersionResponseDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-      .resolveHandle("deleteprojectversionresponse68ecdoctype");
+      .resolveHandle("deleteprojectversionresponseff84doctype");
 
   
   /**

@@ -27,7 +27,7 @@ public abstract interface DeleteRequestDocument extends XmlObject {
                     (DeleteRequestDocumentClasses.deleteRequestDocumentClass == null ? (DeleteRequestDocumentClasses.deleteRequestDocumentClass = DeleteRequestDocumentClasses
                             .classForName("com.renriza.schema.fws.DeleteRequestDocument"))
                             : DeleteRequestDocumentClasses.deleteRequestDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleterequest6013doctype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleterequestf6abdoctype");
 
     /**
      * Returns the child element's value, or null when the document has no such element yet.

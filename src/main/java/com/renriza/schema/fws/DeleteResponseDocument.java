@@ -26,7 +26,7 @@ public abstract interface DeleteResponseDocument extends XmlObject {
                     (DeleteResponseDocumentClasses.deleteResponseDocumentClass == null ? (DeleteResponseDocumentClasses.deleteResponseDocumentClass = DeleteResponseDocumentClasses
                             .classForName("com.renriza.schema.fws.DeleteResponseDocument"))
                             : DeleteResponseDocumentClasses.deleteResponseDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteresponsedf0ddoctype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteresponse75a5doctype");
 
     /**
      * Returns null when the root element is absent.
@@ -204,7 +204,7 @@ public abstract interface DeleteResponseDocument extends XmlObject {
                         (DeleteResponseDocumentClasses.deleteResponseClass == null ? (DeleteResponseDocumentClasses.deleteResponseClass = DeleteResponseDocumentClasses
                                 .classForName("com.renriza.schema.fws.DeleteResponseDocument$DeleteResponse"))
                                 : DeleteResponseDocumentClasses.deleteResponseClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteresponse4c45elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteresponsee2ddelemtype");
 
         public static final class Factory {
             /**

@@ -32,7 +32,7 @@ public interface DeleteRuntimeApplicationRequestDocument
      * If the generated schema resources are not on that loader, class initialization fails and
      * every Factory call fails with it.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.DeleteRuntimeApplicationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteruntimeapplicationrequestfd9bdoctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.DeleteRuntimeApplicationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteruntimeapplicationrequest9433doctype");
 
     /**
      * Returns null when the document has no request element yet. Use
@@ -63,7 +63,7 @@ public interface DeleteRuntimeApplicationRequestDocument
          * Element type resolved from the same type system as the document type. The handle string
          * must match the compiled schema exactly, or resolution fails.
          */
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.DeleteRuntimeApplicationRequestDocument.DeleteRuntimeApplicationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteruntimeapplicationrequest8f93elemtype");
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.DeleteRuntimeApplicationRequestDocument.DeleteRuntimeApplicationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteruntimeapplicationrequest262belemtype");
 
         public abstract RuntimeApplicationIdentifier[] getRuntimeApplicationIdArray();
 
@@ -78,7 +78,7 @@ public interface DeleteRuntimeApplicationRequestDocument
         /**
          * Replaces the whole list, so identifiers not in the given array are dropped.
          */
-        public abstract void setRuntimeApplicationIdArray(RuntimeApplicationIdentifier runtimeapplicationidentifiers[]);
+        public abstract void setRuntimeApplicationIdArray(RuntimeApplicationIdentifier[] runtimeapplicationidentifiers);
 
         public abstract void setRuntimeApplicationIdArray(int i, RuntimeApplicationIdentifier runtimeapplicationidentifier);
 

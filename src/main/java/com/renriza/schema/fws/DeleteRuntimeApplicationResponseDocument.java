@@ -30,7 +30,7 @@ public interface DeleteRuntimeApplicationResponseDocument
      * Resolved from the same type system resource as the request document. Both documents fail to
      * load together if that resource is missing.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.DeleteRuntimeApplicationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteruntimeapplicationresponsef285doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.DeleteRuntimeApplicationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deleteruntimeapplicationresponse891ddoctype");
 
     /**
      * Returns null when the response element is absent, so check it before reading the status.

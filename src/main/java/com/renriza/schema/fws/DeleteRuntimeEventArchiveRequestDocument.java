@@ -29,7 +29,7 @@ public interface DeleteRuntimeEventArchiveRequestDocument extends XmlObject
     // Schema type resolved from the compiled XmlBeans type system
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DeleteRuntimeEventArchiveRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "deleteruntimeeventarchiverequestdbfbdoctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "deleteruntimeeventarchiverequest7293doctype" );
 
     /**
      * Gets the "DeleteRuntimeEventArchiveRequest" element
@@ -60,7 +60,7 @@ public interface DeleteRuntimeEventArchiveRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( DeleteRuntimeEventArchiveRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "deleteruntimeeventarchiverequest5945elemtype" );
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "deleteruntimeeventarchiverequestefddelemtype" );
 
         /**
          * Gets the "ArchiveId" element

@@ -28,7 +28,7 @@ public interface DeleteRuntimeEventArchiveResponseDocument extends XmlObject
     // Schema type resolved from the compiled XmlBeans type system
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DeleteRuntimeEventArchiveResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "deleteruntimeeventarchiveresponsee025doctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "deleteruntimeeventarchiveresponse76bddoctype" );
 
     /**
      * Gets the "DeleteRuntimeEventArchiveResponse" element

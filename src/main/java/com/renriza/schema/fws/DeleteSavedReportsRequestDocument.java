@@ -15,7 +15,7 @@ public interface DeleteSavedReportsRequestDocument extends org.apache.xmlbeans.X
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ((DeleteSavedReportsRequestDocumentHelper.classDeleteSavedReportsRequestDocument == null ? (DeleteSavedReportsRequestDocumentHelper.classDeleteSavedReportsRequestDocument = DeleteSavedReportsRequestDocumentHelper.classForName("com.renriza.schema.fws.DeleteSavedReportsRequestDocument")) : DeleteSavedReportsRequestDocumentHelper.classDeleteSavedReportsRequestDocument)).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletesavedreportsrequest6fbbdoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletesavedreportsrequest0653doctype");
   
   /**
    * Gets the "deleteSavedReportsRequest" element
@@ -46,7 +46,7 @@ public interface DeleteSavedReportsRequestDocument extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           ((DeleteSavedReportsRequestDocumentHelper.classDeleteSavedReportsRequest == null ? (DeleteSavedReportsRequestDocumentHelper.classDeleteSavedReportsRequest = DeleteSavedReportsRequestDocumentHelper.classForName("com.renriza.schema.fws.DeleteSavedReportsRequestDocument$DeleteSavedReportsRequest")) : DeleteSavedReportsRequestDocumentHelper.classDeleteSavedReportsRequest)).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletesavedreportsrequest6293elemtype");
+          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletesavedreportsrequestf92belemtype");
     
     /**
      * Gets array of all "savedReportId" elements

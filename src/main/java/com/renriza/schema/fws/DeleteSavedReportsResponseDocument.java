@@ -13,7 +13,7 @@ public interface DeleteSavedReportsResponseDocument extends org.apache.xmlbeans.
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ((DeleteSavedReportsResponseDocumentHelper.classDeleteSavedReportsResponseDocument == null ? (DeleteSavedReportsResponseDocumentHelper.classDeleteSavedReportsResponseDocument = DeleteSavedReportsResponseDocumentHelper.classForName("com.renriza.schema.fws.DeleteSavedReportsResponseDocument")) : DeleteSavedReportsResponseDocumentHelper.classDeleteSavedReportsResponseDocument)).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletesavedreportsresponsec465doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deletesavedreportsresponse5afddoctype");
   
   /**
    * Gets the "deleteSavedReportsResponse" element

@@ -39,7 +39,7 @@ public interface DeleteUserRequestDocument extends XmlObject {
                             : DeleteUserRequestDocumentHelper.requestDocumentClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-            ).resolveHandle("deleteuserrequestc688doctype");
+            ).resolveHandle("deleteuserrequest5d20doctype");
 
     /**
      * Gets the "deleteUserRequest" element
@@ -276,7 +276,7 @@ public interface DeleteUserRequestDocument extends XmlObject {
                                 : DeleteUserRequestDocumentHelper.deleteUserRequestClass)
                                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-                ).resolveHandle("deleteuserrequest90adelemtype");
+                ).resolveHandle("deleteuserrequest2745elemtype");
 
         /**
          * Gets array of all "projectId" elements

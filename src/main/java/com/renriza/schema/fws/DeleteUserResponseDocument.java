@@ -36,7 +36,7 @@ public interface DeleteUserResponseDocument extends XmlObject {
                             : DeleteUserResponseDocumentHelper.responseDocumentClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-            ).resolveHandle("deleteuserresponse4738doctype");
+            ).resolveHandle("deleteuserresponseddd0doctype");
 
     /**
      * Gets the "DeleteUserResponse" element

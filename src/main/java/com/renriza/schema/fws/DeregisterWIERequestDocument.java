@@ -17,7 +17,7 @@ public interface DeregisterWIERequestDocument extends XmlObject
      * is regenerated and the handle changes, resolving fails while this interface is loading, and
      * every use of the class then fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeregisterWIERequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deregisterwierequestd0c1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeregisterWIERequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deregisterwierequest6759doctype");
     
     /**
      * Gets the "deregisterWIERequest" element
@@ -46,7 +46,7 @@ public interface DeregisterWIERequestDocument extends XmlObject
          * to come from one schema compilation. The class loader of this nested interface is used
          * to find the type system resources.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeregisterWIERequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deregisterwierequestd305elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeregisterWIERequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deregisterwierequest699delemtype");
         
         /**
          * Gets the "WIEInstanceGuid" element

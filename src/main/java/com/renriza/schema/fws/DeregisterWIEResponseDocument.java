@@ -16,7 +16,7 @@ public interface DeregisterWIEResponseDocument extends XmlObject
      * The handle has to name an entry in the same type system as the request document so that both
      * resolve from one schema compilation. A handle that does not match makes class loading fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeregisterWIEResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deregisterwieresponse841fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeregisterWIEResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("deregisterwieresponse1ab7doctype");
     
     /**
      * Gets the "deregisterWIEResponse" element

@@ -28,7 +28,7 @@ public interface DescriptionAndRecommendationRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DescriptionAndRecommendationRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationrequest93cadoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationrequest2a62doctype");
     
     /**
      * Returns the root request element of this document. The result is null when the document has
@@ -217,7 +217,7 @@ public interface DescriptionAndRecommendationRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DescriptionAndRecommendationRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationrequest7c31elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationrequest12c9elemtype");
         
     /**
      * Gets the "ProjectIdentifier" element

@@ -27,7 +27,7 @@ public interface DescriptionAndRecommendationResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DescriptionAndRecommendationResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationresponse2236doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationresponseb8cedoctype");
     
     /**
      * Returns the root response element, or null when none has been added or set.
@@ -208,7 +208,7 @@ public interface DescriptionAndRecommendationResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DescriptionAndRecommendationResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationresponse1f65elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("descriptionandrecommendationresponseb5fdelemtype");
         
     /**
      * Gets the "Description" element

@@ -30,7 +30,7 @@ public interface DocumentArtifactDownloadRequestDocument extends XmlObject
      * type system is not on the same class loader, class initialization fails and every factory
      * method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadrequest1589doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadrequestac21doctype");
     
     /**
      * This returns the root element of the document. On a freshly created document the root has
@@ -191,7 +191,7 @@ public interface DocumentArtifactDownloadRequestDocument extends XmlObject
     	 * The element's type is resolved from the same type system as the document, but by a
     	 * separate handle.
     	 */
-    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadrequest43efelemtype");
+    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadrequestda87elemtype");
     
     	/**
     	 * This returns the id as a primitive long, so an unset or unparsable value cannot be told

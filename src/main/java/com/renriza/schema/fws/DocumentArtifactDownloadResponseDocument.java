@@ -30,7 +30,7 @@ public interface DocumentArtifactDownloadResponseDocument extends XmlObject
      * As with the request, the type is resolved once when the class loads. The handle has to exist
      * in the named type system on this interface's class loader, or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadresponsed857doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadresponse6eefdoctype");
     
     /**
      * This returns the root element, which is absent on a new document until
@@ -179,7 +179,7 @@ public interface DocumentArtifactDownloadResponseDocument extends XmlObject
 		/**
 		 * This handle refers to the element type inside the same type system as the document.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadresponse1bc5elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentArtifactDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactdownloadresponseb25delemtype");
 		
 		/**
 		 * Filename is optional. Check isSetFilename before relying on the value, since the getter

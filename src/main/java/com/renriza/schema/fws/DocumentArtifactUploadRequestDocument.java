@@ -34,7 +34,7 @@ public interface DocumentArtifactUploadRequestDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadRequestDocument.class
                                                                                    .getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactuploadrequestc2b0doctype");
+                                      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactuploadrequest5948doctype");
 
     /**
      * Gets the "DocumentArtifactUploadRequest" element.
@@ -65,7 +65,7 @@ public interface DocumentArtifactUploadRequestDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadRequest.class
                                                                                 .getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactuploadrequest9ffdelemtype");
+                                          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactuploadrequest3695elemtype");
 
         /**
          * Gets the "DocumentArtifact" element.

@@ -31,7 +31,7 @@ public interface DocumentArtifactUploadResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadResponseDocument.class
                                                                                     .getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactuploadresponsed010doctype");
+                                      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentartifactuploadresponse66a8doctype");
 
     /**
      * Gets the "DocumentArtifactUploadResponse" element.

@@ -34,7 +34,7 @@ public interface DocumentDefinitionListRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((DocumentDefinitionListRequestDocumentClasses.documentDefinitionListRequestDocumentClass == null ?
             DocumentDefinitionListRequestDocumentClasses.documentDefinitionListRequestDocumentClass = DocumentDefinitionListRequestDocumentClasses.classForName("com.renriza.schema.fws.DocumentDefinitionListRequestDocument") : DocumentDefinitionListRequestDocumentClasses.documentDefinitionListRequestDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentdefinitionlistrequest1e52doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentdefinitionlistrequestb4eadoctype");
     
     /**
      * Gets the "DocumentDefinitionListRequest" element

@@ -32,7 +32,7 @@ public interface DocumentDefinitionListResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((DocumentDefinitionListResponseDocumentClasses.documentDefinitionListResponseDocumentClass == null ?
             DocumentDefinitionListResponseDocumentClasses.documentDefinitionListResponseDocumentClass = DocumentDefinitionListResponseDocumentClasses.classForName("com.renriza.schema.fws.DocumentDefinitionListResponseDocument") : DocumentDefinitionListResponseDocumentClasses.documentDefinitionListResponseDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentdefinitionlistresponsee8aedoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentdefinitionlistresponse7f46doctype");
     
     /**
      * Gets the "DocumentDefinitionListResponse" element
@@ -251,7 +251,7 @@ public interface DocumentDefinitionListResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((DocumentDefinitionListResponseDocumentClasses.documentDefinitionListResponseClass == null ?
                 DocumentDefinitionListResponseDocumentClasses.documentDefinitionListResponseClass = DocumentDefinitionListResponseDocumentClasses.classForName("com.renriza.schema.fws.DocumentDefinitionListResponseDocument$DocumentDefinitionListResponse") : DocumentDefinitionListResponseDocumentClasses.documentDefinitionListResponseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentdefinitionlistresponseb265elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documentdefinitionlistresponse48fdelemtype");
         
         /**
          * Gets the "DocumentDefinition" element

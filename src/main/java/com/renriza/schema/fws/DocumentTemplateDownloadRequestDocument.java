@@ -31,7 +31,7 @@ public interface DocumentTemplateDownloadRequestDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadrequest13e1doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadrequestaa79doctype");
 
     /**
      * Gets the "DocumentTemplateDownloadRequest" element
@@ -61,7 +61,7 @@ public interface DocumentTemplateDownloadRequestDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadrequestaa9felemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadrequest4137elemtype");
 
     	/**
          * Gets the "documentId" value

@@ -31,7 +31,7 @@ public interface DocumentTemplateDownloadResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadresponsea4ffdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadresponse3b97doctype");
 
     /**
      * Gets the "DocumentTemplateDownloadResponse" element
@@ -62,7 +62,7 @@ public interface DocumentTemplateDownloadResponseDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadresponse9ac5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("documenttemplatedownloadresponse315delemtype");
 
         /**
          * Gets the "filename" value

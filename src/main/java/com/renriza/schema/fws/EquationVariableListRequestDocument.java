@@ -28,7 +28,7 @@ public interface EquationVariableListRequestDocument extends XmlObject
      * Reference to the actual type system of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquationVariableListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equationvariablelistrequest4138doctype");
+        XmlBeans.typeSystemForClassLoader(EquationVariableListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equationvariablelistrequestd7d0doctype");
 
     /**
      * Gets the "EquationVariableListRequest" element

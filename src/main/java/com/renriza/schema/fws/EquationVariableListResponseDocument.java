@@ -30,7 +30,7 @@ public interface EquationVariableListResponseDocument extends XmlObject
      * Reference to the actual type system of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquationVariableListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equationvariablelistresponse2288doctype");
+        XmlBeans.typeSystemForClassLoader(EquationVariableListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equationvariablelistresponseb920doctype");
 
     /**
      * Gets the "EquationVariableListResponse" element
@@ -215,7 +215,7 @@ public interface EquationVariableListResponseDocument extends XmlObject
          * Reference to the actual type system of this interface.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EquationVariableListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equationvariablelistresponse0525elemtype");
+            XmlBeans.typeSystemForClassLoader(EquationVariableListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("equationvariablelistresponse9bbdelemtype");
 
         /**
          * Gets the "PerformanceIndicatorDefinition" element

@@ -23,7 +23,7 @@ public interface FPRSimpleMigrateRequestDocument extends XmlObject
     /**
      * A root document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fprsimplemigraterequest242ddoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fprsimplemigraterequestbac5doctype");
     
     /**
      * Gets the "FPRSimpleMigrateRequest" element
@@ -50,7 +50,7 @@ public interface FPRSimpleMigrateRequestDocument extends XmlObject
         /**
          * The schema type of this element.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fprsimplemigraterequest7337elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fprsimplemigraterequest09cfelemtype");
         
         /**
          * Gets the "ProjectVersionId" element

@@ -21,7 +21,7 @@ public interface FPRSimpleMigrateResponseDocument extends XmlObject
     /**
      * A root document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fprsimplemigrateresponse9e33doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fprsimplemigrateresponse34cbdoctype");
     
     /**
      * Gets the "FPRSimpleMigrateResponse" element

@@ -21,7 +21,7 @@ public interface FPRUploadRequestDocument extends XmlObject
      * match an entry inside that type system, so it is kept exactly as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FPRUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fpruploadrequestb487doctype");
+        XmlBeans.typeSystemForClassLoader(FPRUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fpruploadrequest4b1fdoctype");
 
     /**
      * Gets the "FPRUploadRequest" element
@@ -51,7 +51,7 @@ public interface FPRUploadRequestDocument extends XmlObject
          * would not be an instance of this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FPRUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fpruploadrequest0bc5elemtype");
+            XmlBeans.typeSystemForClassLoader(FPRUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fpruploadrequesta25delemtype");
 
         /**
          * Gets the "projectVersionId" element

@@ -17,7 +17,7 @@ public interface FPRUploadResponseDocument extends XmlObject
      * on the same class path for this interface to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FPRUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fpruploadresponse1919doctype");
+        XmlBeans.typeSystemForClassLoader(FPRUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("fpruploadresponseafb1doctype");
 
     /**
      * Gets the "FPRUploadResponse" element

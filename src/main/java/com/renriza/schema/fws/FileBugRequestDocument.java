@@ -35,7 +35,7 @@ public interface FileBugRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					FileBugRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-			.resolveHandle("filebugrequest8158doctype");
+			.resolveHandle("filebugrequest17f0doctype");
 
 	/**
 	 * Returns the root element, or null while the document is still empty.
@@ -201,7 +201,7 @@ public interface FileBugRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						FileBugRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-				.resolveHandle("filebugrequestcba5elemtype");
+				.resolveHandle("filebugrequest623delemtype");
 
 		/**
 		 * The plain getter turns the element text into a long; the x-prefixed variant gives the

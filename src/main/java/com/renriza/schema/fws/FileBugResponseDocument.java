@@ -33,7 +33,7 @@ public interface FileBugResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					FileBugResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-			.resolveHandle("filebugresponsee668doctype");
+			.resolveHandle("filebugresponse7d00doctype");
 
 	/**
 	 * Returns null until the root element is parsed in or added.
@@ -208,7 +208,7 @@ public interface FileBugResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						FileBugResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-				.resolveHandle("filebugresponseb9edelemtype");
+				.resolveHandle("filebugresponse5085elemtype");
 
 		/**
 		 * The bug id is kept as a string, not a number, so ids from the tracker are passed on as

@@ -16,7 +16,7 @@ public interface FilterSetsAndFoldersUpdateRequestDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterSetsAndFoldersUpdateRequestDocument.class
-                                                                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetsandfoldersupdaterequestcb7edoctype");
+                                                                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetsandfoldersupdaterequest6216doctype");
     
     /**
      * Gets the "FilterSetsAndFoldersUpdateRequest" element
@@ -207,7 +207,7 @@ public interface FilterSetsAndFoldersUpdateRequestDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterSetsAndFoldersUpdateRequest.class
-                                                                      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetsandfoldersupdaterequestcb99elemtype");
+                                                                      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetsandfoldersupdaterequest6231elemtype");
         
         /**
          * Gets "guid"

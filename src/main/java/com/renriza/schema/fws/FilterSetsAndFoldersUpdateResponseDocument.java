@@ -14,7 +14,7 @@ public interface FilterSetsAndFoldersUpdateResponseDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterSetsAndFoldersUpdateResponseDocument.class
-                                                                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetsandfoldersupdateresponsee102doctype");
+                                                                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetsandfoldersupdateresponse779adoctype");
     
     /**
      * Gets the "FilterSetsAndFoldersUpdateResponse" element

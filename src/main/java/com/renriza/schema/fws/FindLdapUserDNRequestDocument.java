@@ -32,7 +32,7 @@ public interface FindLdapUserDNRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FindLdapUserDNRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("findldapuserdnrequest8749doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("findldapuserdnrequest1de1doctype");
     
     String getFindLdapUserDNRequest();
     

@@ -32,7 +32,7 @@ public interface FindLdapUserDNResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FindLdapUserDNResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("findldapuserdnresponse9e97doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("findldapuserdnresponse352fdoctype");
     
     /**
      * Returns the root element's content. It may be null on a freshly created document until
@@ -199,7 +199,7 @@ public interface FindLdapUserDNResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(FindLdapUserDNResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("findldapuserdnresponsef285elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("findldapuserdnresponse891delemtype");
         
         /**
          * ldapDN is optional. Check isSetLdapDN first to tell an absent element from one that is

@@ -19,7 +19,7 @@ public interface GenerateReportRequestDocument extends org.apache.xmlbeans.XmlOb
             (GenerateReportRequestDocumentClasses.documentClass == null ?
                 GenerateReportRequestDocumentClasses.documentClass = GenerateReportRequestDocumentClasses.loadClass("com.renriza.schema.fws.GenerateReportRequestDocument") :
                     GenerateReportRequestDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportrequest2575doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportrequestbc0ddoctype");
     
     /**
      * Gets the "GenerateReportRequest" element
@@ -54,7 +54,7 @@ public interface GenerateReportRequestDocument extends org.apache.xmlbeans.XmlOb
                 (GenerateReportRequestDocumentClasses.generateReportRequestClass == null ?
                     GenerateReportRequestDocumentClasses.generateReportRequestClass = GenerateReportRequestDocumentClasses.loadClass("com.renriza.schema.fws.GenerateReportRequestDocument$GenerateReportRequest") :
                         GenerateReportRequestDocumentClasses.generateReportRequestClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportrequestd487elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportrequest6b1felemtype");
         
         /**
          * Gets the "ReportDefinition" element

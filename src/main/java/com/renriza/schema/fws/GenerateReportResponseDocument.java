@@ -18,7 +18,7 @@ public interface GenerateReportResponseDocument extends org.apache.xmlbeans.XmlO
             (GenerateReportResponseDocumentClasses.documentClass == null ?
                 GenerateReportResponseDocumentClasses.documentClass = GenerateReportResponseDocumentClasses.loadClass("com.renriza.schema.fws.GenerateReportResponseDocument") :
                     GenerateReportResponseDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportresponsec5ebdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportresponse5c83doctype");
     
     /**
      * Gets the "GenerateReportResponse" element
@@ -52,7 +52,7 @@ public interface GenerateReportResponseDocument extends org.apache.xmlbeans.XmlO
                 (GenerateReportResponseDocumentClasses.generateReportResponseClass == null ?
                     GenerateReportResponseDocumentClasses.generateReportResponseClass = GenerateReportResponseDocumentClasses.loadClass("com.renriza.schema.fws.GenerateReportResponseDocument$GenerateReportResponse") :
                         GenerateReportResponseDocumentClasses.generateReportResponseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportresponse1905elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("generatereportresponseaf9delemtype");
         
         /**
          * Gets the "JobId" element

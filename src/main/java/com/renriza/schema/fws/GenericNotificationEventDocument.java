@@ -22,7 +22,7 @@ public interface GenericNotificationEventDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GenericNotificationEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericnotificationevent1119doctype");
+            XmlBeans.typeSystemForClassLoader(GenericNotificationEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericnotificationeventa7b1doctype");
 
     /**
      * Gets the "genericNotificationEvent" element
@@ -50,7 +50,7 @@ public interface GenericNotificationEventDocument extends XmlObject
          * element.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GenericNotificationEventDocument.GenericNotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericnotificationeventd185elemtype");
+                XmlBeans.typeSystemForClassLoader(GenericNotificationEventDocument.GenericNotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericnotificationevent681delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface GenericRequestDocument extends XmlObject
      * depends on this interface's class loader being able to see those resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GenericRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericrequest61b9doctype");
+            XmlBeans.typeSystemForClassLoader(GenericRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericrequestf851doctype");
 
     /**
      * Gets the "genericRequest" element

@@ -21,7 +21,7 @@ public interface GenericResponseDocument extends XmlObject
      * documents, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GenericResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericresponse1227doctype");
+            XmlBeans.typeSystemForClassLoader(GenericResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericresponsea8bfdoctype");
 
     /**
      * Gets the "genericResponse" element
@@ -48,7 +48,7 @@ public interface GenericResponseDocument extends XmlObject
          * shares the request's Status structure but is a distinct schema type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GenericResponseDocument.GenericResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericresponse3fabelemtype");
+                XmlBeans.typeSystemForClassLoader(GenericResponseDocument.GenericResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("genericresponsed643elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface GetAuthenticationTokenRequestDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestDocumentClassLookup.requestDocumentClass == null ? (RequestDocumentClassLookup.requestDocumentClass = RequestDocumentClassLookup.classForName("com.renriza.schema.fws.GetAuthenticationTokenRequestDocument")) : RequestDocumentClassLookup.requestDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenrequest9893doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenrequest2f2bdoctype");
 
     /**
      * Gets the "getAuthenticationTokenRequest" element
@@ -49,7 +49,7 @@ public interface GetAuthenticationTokenRequestDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestDocumentClassLookup.requestClass == null ? (RequestDocumentClassLookup.requestClass = RequestDocumentClassLookup.classForName("com.renriza.schema.fws.GetAuthenticationTokenRequestDocument$GetAuthenticationTokenRequest")) : RequestDocumentClassLookup.requestClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenrequestffc3elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenrequest965belemtype");
 
         /**
          * Gets the "tokenType" element

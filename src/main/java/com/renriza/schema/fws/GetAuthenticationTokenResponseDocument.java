@@ -17,7 +17,7 @@ public interface GetAuthenticationTokenResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClassLookup.responseDocumentClass == null ? (ResponseDocumentClassLookup.responseDocumentClass = ResponseDocumentClassLookup.classForName("com.renriza.schema.fws.GetAuthenticationTokenResponseDocument")) : ResponseDocumentClassLookup.responseDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenresponseb68ddoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenresponse4d25doctype");
 
     /**
      * Gets the "getAuthenticationTokenResponse" element
@@ -46,7 +46,7 @@ public interface GetAuthenticationTokenResponseDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClassLookup.responseClass == null ? (ResponseDocumentClassLookup.responseClass = ResponseDocumentClassLookup.classForName("com.renriza.schema.fws.GetAuthenticationTokenResponseDocument$GetAuthenticationTokenResponse")) : ResponseDocumentClassLookup.responseClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenresponse2a45elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getauthenticationtokenresponsec0ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetDynamicScanDetailsRequestDocument
                 ClassRefs.classForName( "com.renriza.schema.fws.GetDynamicScanDetailsRequestDocument" )
               )
               : ClassRefs.requestDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "getdynamicscandetailsrequestf834doctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "getdynamicscandetailsrequest8eccdoctype" );
     
     /**
      * Root element content of the request, carrying the id of the dynamic scan whose details are
@@ -52,7 +52,7 @@ public interface GetDynamicScanDetailsRequestDocument
                     ( ClassRefs.requestClass = 
                         ClassRefs.classForName( "com.renriza.schema.fws.GetDynamicScanDetailsRequestDocument$GetDynamicScanDetailsRequest" ) )
                     : ClassRefs.requestClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsrequest4fa5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsrequeste63delemtype");
         
         /**
          * Returns the id as a primitive long. When the element is absent, the value comes from the

@@ -32,7 +32,7 @@ public interface GetDynamicScanDetailsResponseDocument
                 ( ClassRefs.responseDocumentClass =
                     ClassRefs.classForName( "com.renriza.schema.fws.GetDynamicScanDetailsResponseDocument" ) )
                 : ClassRefs.responseDocumentClass ).getClassLoader(),
-             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsresponse4b0cdoctype");
+             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsresponsee1a4doctype");
     
     /**
      * Extends Status, so the response inherits its status members and adds the scan details
@@ -51,7 +51,7 @@ public interface GetDynamicScanDetailsResponseDocument
                     ( ClassRefs.responseClass =
                         ClassRefs.classForName( "com.renriza.schema.fws.GetDynamicScanDetailsResponseDocument$GetDynamicScanDetailsResponse" ))
                       :ClassRefs.responseClass ).getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsresponse40b5elemtype");
+                      "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsresponsed74delemtype");
         
         /**
          * Accessor for the nested details element. addNew creates a fresh child element, while set

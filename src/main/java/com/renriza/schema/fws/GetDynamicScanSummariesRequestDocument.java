@@ -33,7 +33,7 @@ public interface GetDynamicScanSummariesRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RequestDocumentClassLookup.requestDocumentClass == null) ? (RequestDocumentClassLookup.requestDocumentClass = RequestDocumentClassLookup
             .classForName("com.renriza.schema.fws.GetDynamicScanSummariesRequestDocument")) : RequestDocumentClassLookup.requestDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesrequest7232doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesrequest08cadoctype");
 
     /**
      * Returns the single root element, or null when the document was created empty and nothing was
@@ -64,7 +64,7 @@ public interface GetDynamicScanSummariesRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RequestDocumentClassLookup.requestElementClass == null) ? (RequestDocumentClassLookup.requestElementClass = RequestDocumentClassLookup
                 .classForName("com.renriza.schema.fws.GetDynamicScanSummariesRequestDocument$GetDynamicScanSummariesRequest")) : RequestDocumentClassLookup.requestElementClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesrequestf2e5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesrequest897delemtype");
 
         /**
          * Returns 0 when the element is absent. Check isSetProjectVersionId to tell an absent id

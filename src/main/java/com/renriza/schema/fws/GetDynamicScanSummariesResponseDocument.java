@@ -32,7 +32,7 @@ public interface GetDynamicScanSummariesResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ResponseDocumentClassLookup.responseDocumentClass == null) ? (ResponseDocumentClassLookup.responseDocumentClass = ResponseDocumentClassLookup
             .classForName("com.renriza.schema.fws.GetDynamicScanSummariesResponseDocument")) : ResponseDocumentClassLookup.responseDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesresponse10cedoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesresponsea766doctype");
 
     /**
      * Returns the root element, or null when the document is empty.
@@ -56,7 +56,7 @@ public interface GetDynamicScanSummariesResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ResponseDocumentClassLookup.responseElementClass == null) ? (ResponseDocumentClassLookup.responseElementClass = ResponseDocumentClassLookup
                 .classForName("com.renriza.schema.fws.GetDynamicScanSummariesResponseDocument$GetDynamicScanSummariesResponse")) : ResponseDocumentClassLookup.responseElementClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesresponse2939elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscansummariesresponsebfd1elemtype");
 
         /**
          * Returns null when no list result is present. Nothing here marks it optional, and no

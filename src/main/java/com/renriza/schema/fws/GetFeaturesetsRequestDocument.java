@@ -20,7 +20,7 @@ public interface GetFeaturesetsRequestDocument extends XmlObject
      * system; if it does not, every factory method below ends up with an unusable type.
      */
     public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsRequestDocumentClasses.requestDocumentClass == null ? (GetFeaturesetsRequestDocumentClasses.requestDocumentClass = GetFeaturesetsRequestDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsRequestDocument")) : GetFeaturesetsRequestDocumentClasses.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getfeaturesetsrequestd26ddoctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsRequestDocumentClasses.requestDocumentClass == null ? (GetFeaturesetsRequestDocumentClasses.requestDocumentClass = GetFeaturesetsRequestDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsRequestDocument")) : GetFeaturesetsRequestDocumentClasses.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getfeaturesetsrequest6905doctype");
 
     /**
      * Gets the "getFeaturesetsRequest" element.

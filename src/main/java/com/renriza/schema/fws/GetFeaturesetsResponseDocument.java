@@ -21,7 +21,7 @@ public interface GetFeaturesetsResponseDocument extends XmlObject
      * the factories and casts below fail.
      */
     public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsResponseDocumentClasses.responseDocumentClass == null ? (GetFeaturesetsResponseDocumentClasses.responseDocumentClass = GetFeaturesetsResponseDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsResponseDocument")) : GetFeaturesetsResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getfeaturesetsresponseb7f3doctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsResponseDocumentClasses.responseDocumentClass == null ? (GetFeaturesetsResponseDocumentClasses.responseDocumentClass = GetFeaturesetsResponseDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsResponseDocument")) : GetFeaturesetsResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getfeaturesetsresponse4e8bdoctype");
 
     /**
      * Gets the "getFeaturesetsResponse" element.
@@ -51,7 +51,7 @@ public interface GetFeaturesetsResponseDocument extends XmlObject
          * dotted name.
          */
         public static final SchemaType type =
-                (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsResponseDocumentClasses.getFeaturesetsResponseClass == null ? (GetFeaturesetsResponseDocumentClasses.getFeaturesetsResponseClass = GetFeaturesetsResponseDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsResponseDocument$GetFeaturesetsResponse")) : GetFeaturesetsResponseDocumentClasses.getFeaturesetsResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getfeaturesetsresponsef205elemtype");
+                (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsResponseDocumentClasses.getFeaturesetsResponseClass == null ? (GetFeaturesetsResponseDocumentClasses.getFeaturesetsResponseClass = GetFeaturesetsResponseDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsResponseDocument$GetFeaturesetsResponse")) : GetFeaturesetsResponseDocumentClasses.getFeaturesetsResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getfeaturesetsresponse889delemtype");
 
         /**
          * Gets array of all "featureset" elements
@@ -103,7 +103,7 @@ public interface GetFeaturesetsResponseDocument extends XmlObject
              * uses two '$' separators because the interface is nested two levels deep.
              */
             public static final SchemaType type =
-                (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsResponseDocumentClasses.featuresetClass == null ? (GetFeaturesetsResponseDocumentClasses.featuresetClass = GetFeaturesetsResponseDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsResponseDocument$GetFeaturesetsResponse$Featureset")) : GetFeaturesetsResponseDocumentClasses.featuresetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("featureset4a6delemtype");
+                (SchemaType)XmlBeans.typeSystemForClassLoader((GetFeaturesetsResponseDocumentClasses.featuresetClass == null ? (GetFeaturesetsResponseDocumentClasses.featuresetClass = GetFeaturesetsResponseDocumentClasses.classForName("com.renriza.schema.fws.GetFeaturesetsResponseDocument$GetFeaturesetsResponse$Featureset")) : GetFeaturesetsResponseDocumentClasses.featuresetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("featuresete105elemtype");
 
             /**
              * Gets the "version" attribute

@@ -19,7 +19,7 @@ public interface GetProjectVersionIdentifiersRequestDocument extends XmlObject {
             ? (GetProjectVersionIdentifiersRequestDocumentHelper.requestDocumentClass = GetProjectVersionIdentifiersRequestDocumentHelper.loadClass("com.renriza.schema.fws.GetProjectVersionIdentifiersRequestDocument"))
             : GetProjectVersionIdentifiersRequestDocumentHelper.requestDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("getprojectversionidentifiersrequest7c89doctype");
+            .resolveHandle("getprojectversionidentifiersrequest1321doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -210,7 +210,7 @@ public interface GetProjectVersionIdentifiersRequestDocument extends XmlObject {
                 ? (GetProjectVersionIdentifiersRequestDocumentHelper.requestClass = GetProjectVersionIdentifiersRequestDocumentHelper.loadClass("com.renriza.schema.fws.GetProjectVersionIdentifiersRequestDocument$GetProjectVersionIdentifiersRequest"))
                 : GetProjectVersionIdentifiersRequestDocumentHelper.requestClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("getprojectversionidentifiersrequestc66felemtype");
+                .resolveHandle("getprojectversionidentifiersrequest5d07elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface GetProjectVersionIdentifiersResponseDocument extends XmlObject 
             ? (GetProjectVersionIdentifiersResponseDocumentHelper.responseDocumentClass = GetProjectVersionIdentifiersResponseDocumentHelper.loadClass("com.renriza.schema.fws.GetProjectVersionIdentifiersResponseDocument"))
             : GetProjectVersionIdentifiersResponseDocumentHelper.responseDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("getprojectversionidentifiersresponse5157doctype");
+            .resolveHandle("getprojectversionidentifiersresponsee7efdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -208,7 +208,7 @@ public interface GetProjectVersionIdentifiersResponseDocument extends XmlObject 
                 ? (GetProjectVersionIdentifiersResponseDocumentHelper.responseClass = GetProjectVersionIdentifiersResponseDocumentHelper.loadClass("com.renriza.schema.fws.GetProjectVersionIdentifiersResponseDocument$GetProjectVersionIdentifiersResponse"))
                 : GetProjectVersionIdentifiersResponseDocumentHelper.responseClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("getprojectversionidentifiersresponse4c45elemtype");
+                .resolveHandle("getprojectversionidentifiersresponsee2ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface GetSingleUseFPRDownloadTokenRequestDocument extends XmlObject {
          (SchemaType) XmlBeans.typeSystemForClassLoader(
                GetSingleUseFPRDownloadTokenRequestDocument.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-               .resolveHandle("getsingleusefprdownloadtokenrequestc08cdoctype");
+               .resolveHandle("getsingleusefprdownloadtokenrequest5724doctype");
 
    /**
     * Returns the root request element. The result is null when the document has no such element,
@@ -69,7 +69,7 @@ public interface GetSingleUseFPRDownloadTokenRequestDocument extends XmlObject {
                         .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                   .resolveHandle(
-                        "getsingleusefprdownloadtokenrequest3435elemtype");
+                        "getsingleusefprdownloadtokenrequestcacdelemtype");
 
       /**
        * Returns the value as an unbounded BigInteger, so large values are not cut down to int or

@@ -38,7 +38,7 @@ public interface GetSingleUseFPRDownloadTokenV2RequestDocument extends
                      .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                .resolveHandle(
-                     "getsingleusefprdownloadtokenv2requestcc30doctype");
+                     "getsingleusefprdownloadtokenv2request62c8doctype");
 
    /**
     * Returns the root V2 request element. The result is null if the document has no such element
@@ -68,7 +68,7 @@ public interface GetSingleUseFPRDownloadTokenV2RequestDocument extends
                         .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                   .resolveHandle(
-                        "getsingleusefprdownloadtokenv2request04fdelemtype");
+                        "getsingleusefprdownloadtokenv2request9b95elemtype");
 
       /**
        * Returns the value as an unbounded BigInteger, or null when the element is absent.

@@ -17,7 +17,7 @@ public interface GetSingleUseFPRDownloadTokenV2ResponseDocument extends org.apac
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefprdownloadtokenv2responsef690doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefprdownloadtokenv2response8d28doctype");
     
     /**
      * Gets the "GetSingleUseFPRDownloadTokenV2Response" element
@@ -48,7 +48,7 @@ public interface GetSingleUseFPRDownloadTokenV2ResponseDocument extends org.apac
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefprdownloadtokenv2response40a5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefprdownloadtokenv2responsed73delemtype");
         
         /**
          * A factory class with static methods for creating instances

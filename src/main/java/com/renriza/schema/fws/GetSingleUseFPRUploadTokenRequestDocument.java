@@ -17,7 +17,7 @@ public interface GetSingleUseFPRUploadTokenRequestDocument extends org.apache.xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenrequest4bc5doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenrequeste25ddoctype");
     
     /**
      * Gets the "GetSingleUseFPRUploadTokenRequest" element
@@ -48,7 +48,7 @@ public interface GetSingleUseFPRUploadTokenRequestDocument extends org.apache.xm
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenrequest74a7elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenrequest0b3felemtype");
         
         /**
          * Gets the "daysToLive" element

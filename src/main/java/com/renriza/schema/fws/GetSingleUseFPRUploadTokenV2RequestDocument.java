@@ -8,7 +8,7 @@ package com.renriza.schema.fws;
 public interface GetSingleUseFPRUploadTokenV2RequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2request6d29doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2request03c1doctype");
     
     /**
      * Gets the "GetSingleUseFPRUploadTokenV2Request" element
@@ -33,7 +33,7 @@ public interface GetSingleUseFPRUploadTokenV2RequestDocument extends org.apache.
     public interface GetSingleUseFPRUploadTokenV2Request extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2request2fafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2requestc647elemtype");
         
         /**
          * Gets the "DaysToLive" value

@@ -8,7 +8,7 @@ package com.renriza.schema.fws;
 public interface GetSingleUseFPRUploadTokenV2ResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2response74b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2response0b4fdoctype");
     
     /**
      * Gets the "GetSingleUseFPRUploadTokenV2Response" element
@@ -33,7 +33,7 @@ public interface GetSingleUseFPRUploadTokenV2ResponseDocument extends org.apache
     public interface GetSingleUseFPRUploadTokenV2Response extends com.renriza.schema.fws.AbstractGetAuthenticationTokenResponse
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2response4045elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getsingleusefpruploadtokenv2responsed6ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

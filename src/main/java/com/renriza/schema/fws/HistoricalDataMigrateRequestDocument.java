@@ -268,7 +268,7 @@ public interface HistoricalDataMigrateRequestDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.renriza.schema.fws.HistoricalDataMigrateRequestDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-    "historicaldatamigraterequestcc59doctype");
+    "historicaldatamigraterequest62f1doctype");
 
     /**
      * Gets the "historicalDataMigrateRequest" element
@@ -331,7 +331,7 @@ public interface HistoricalDataMigrateRequestDocument extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.renriza.schema.fws.HistoricalDataMigrateRequestDocument.HistoricalDataMigrateRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                "historicaldatamigraterequest0b05elemtype");
+                "historicaldatamigraterequesta19delemtype");
 
         /**
          * Gets array of all "projectHistory" elements

@@ -262,7 +262,7 @@ public interface HistoricalDataMigrateResponseDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.renriza.schema.fws.HistoricalDataMigrateResponseDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-    "historicaldatamigrateresponsefb87doctype");
+    "historicaldatamigrateresponse921fdoctype");
 
     /**
      * Gets the "historicalDataMigrateResponse" element

@@ -26,7 +26,7 @@ public interface InvalidateAuditSessionRequestDocument extends XmlObject
    * so the resource must ship beside these classes.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("invalidateauditsessionrequestc508doctype");
+    XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("invalidateauditsessionrequest5ba0doctype");
   
   /**
    * Gets the "InvalidateAuditSessionRequest" element
@@ -56,7 +56,7 @@ public interface InvalidateAuditSessionRequestDocument extends XmlObject
      * other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("invalidateauditsessionrequest44adelemtype");
+      XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("invalidateauditsessionrequestdb45elemtype");
     
     /**
      * A factory class with static methods for creating instances

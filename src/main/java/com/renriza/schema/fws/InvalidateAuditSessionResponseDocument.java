@@ -25,7 +25,7 @@ public interface InvalidateAuditSessionResponseDocument extends XmlObject
    * all factory methods with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("invalidateauditsessionresponse18b8doctype");
+    XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("invalidateauditsessionresponseaf50doctype");
   
   /**
    * Gets the "InvalidateAuditSessionResponse" element

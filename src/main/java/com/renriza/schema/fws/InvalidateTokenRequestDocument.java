@@ -16,7 +16,7 @@ public interface InvalidateTokenRequestDocument extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidateTokenRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-            "invalidatetokenrequesta4f2doctype");
+            "invalidatetokenrequest3b8adoctype");
     
     /**
      * Gets the "InvalidateTokenRequest" element
@@ -48,7 +48,7 @@ public interface InvalidateTokenRequestDocument extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidateTokenRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                "invalidatetokenrequest3ee5elemtype");
+                "invalidatetokenrequestd57delemtype");
         
         /**
          * Gets the "tokenToInvalidate" element

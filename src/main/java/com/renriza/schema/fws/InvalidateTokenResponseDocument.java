@@ -14,7 +14,7 @@ public interface InvalidateTokenResponseDocument extends org.apache.xmlbeans.Xml
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidateTokenResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-            "invalidatetokenresponse360edoctype");
+            "invalidatetokenresponsecca6doctype");
     
     /**
      * Gets the "InvalidateTokenResponse" element

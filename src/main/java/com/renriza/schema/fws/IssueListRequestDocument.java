@@ -10,7 +10,7 @@ public interface IssueListRequestDocument extends org.apache.xmlbeans.XmlObject
      * system, or resolution fails when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListRequestDocumentClassRefs.documentClass != null ? IssueListRequestDocumentClassRefs.documentClass : (IssueListRequestDocumentClassRefs.documentClass = IssueListRequestDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListRequestDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistrequest9839doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListRequestDocumentClassRefs.documentClass != null ? IssueListRequestDocumentClassRefs.documentClass : (IssueListRequestDocumentClassRefs.documentClass = IssueListRequestDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListRequestDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistrequest2ed1doctype");
     
     /**
      * Gets the "IssueListRequest" element
@@ -40,7 +40,7 @@ public interface IssueListRequestDocument extends org.apache.xmlbeans.XmlObject
          * outer document class by name again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListRequestDocumentClassRefs.issueListRequestClass != null ? IssueListRequestDocumentClassRefs.issueListRequestClass : (IssueListRequestDocumentClassRefs.issueListRequestClass = IssueListRequestDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListRequestDocument$IssueListRequest"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistrequest3a85elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListRequestDocumentClassRefs.issueListRequestClass != null ? IssueListRequestDocumentClassRefs.issueListRequestClass : (IssueListRequestDocumentClassRefs.issueListRequestClass = IssueListRequestDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListRequestDocument$IssueListRequest"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistrequestd11delemtype");
         
         /**
          * Gets the "ProjectIdentifier" element

@@ -9,7 +9,7 @@ public interface IssueListResponseDocument extends org.apache.xmlbeans.XmlObject
      * system or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListResponseDocumentClassRefs.documentClass != null ? IssueListResponseDocumentClassRefs.documentClass : (IssueListResponseDocumentClassRefs.documentClass = IssueListResponseDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListResponseDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistresponseaba7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListResponseDocumentClassRefs.documentClass != null ? IssueListResponseDocumentClassRefs.documentClass : (IssueListResponseDocumentClassRefs.documentClass = IssueListResponseDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListResponseDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistresponse423fdoctype");
     
     /**
      * Gets the "IssueListResponse" element
@@ -37,7 +37,7 @@ public interface IssueListResponseDocument extends org.apache.xmlbeans.XmlObject
          * Same lookup for the nested IssueListResponse element type, cached in its own field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListResponseDocumentClassRefs.issueListResponseClass != null ? IssueListResponseDocumentClassRefs.issueListResponseClass : (IssueListResponseDocumentClassRefs.issueListResponseClass = IssueListResponseDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListResponseDocument$IssueListResponse"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistresponse956belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IssueListResponseDocumentClassRefs.issueListResponseClass != null ? IssueListResponseDocumentClassRefs.issueListResponseClass : (IssueListResponseDocumentClassRefs.issueListResponseClass = IssueListResponseDocumentClassRefs.loadClass("com.renriza.schema.fws.IssueListResponseDocument$IssueListResponse"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistresponse2c03elemtype");
         
         /**
          * Gets the "IssueList" element

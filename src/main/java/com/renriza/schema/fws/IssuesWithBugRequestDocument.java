@@ -14,7 +14,7 @@ public interface IssuesWithBugRequestDocument extends org.apache.xmlbeans.XmlObj
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugrequestf9bcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugrequest9054doctype");
     
     /**
      * Gets the "IssuesWithBugRequest" element
@@ -42,7 +42,7 @@ public interface IssuesWithBugRequestDocument extends org.apache.xmlbeans.XmlObj
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugrequeste8a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugrequest7f3delemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -12,7 +12,7 @@ public interface IssuesWithBugResponseDocument extends org.apache.xmlbeans.XmlOb
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugresponse7a84doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugresponse111cdoctype");
     
     /**
      * Gets the "IssuesWithBugResponse" element
@@ -39,7 +39,7 @@ public interface IssuesWithBugResponseDocument extends org.apache.xmlbeans.XmlOb
          * IssuesWithBugResponse built by its own Factory is tied to this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugresponse01a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssuesWithBugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueswithbugresponse983delemtype");
         
         /**
          * Gets array of all "issueInstanceIds" elements

@@ -38,7 +38,7 @@ public interface JobStatusResponseDocument extends XmlObject
             ? (JobStatusResponseDocumentHelper.jobStatusResponseDocumentClass = JobStatusResponseDocumentHelper.class$("com.renriza.schema.fws.JobStatusResponseDocument"))
             : JobStatusResponseDocumentHelper.jobStatusResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("jobstatusresponse129fdoctype");
+            .resolveHandle("jobstatusresponsea937doctype");
 
     /**
      * Returns the root element, or null when the document was created empty and nothing has been
@@ -71,7 +71,7 @@ public interface JobStatusResponseDocument extends XmlObject
                 ? (JobStatusResponseDocumentHelper.jobStatusResponseClass = JobStatusResponseDocumentHelper.class$("com.renriza.schema.fws.JobStatusResponseDocument$JobStatusResponse"))
                 : JobStatusResponseDocumentHelper.jobStatusResponseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("jobstatusresponse375belemtype");
+                .resolveHandle("jobstatusresponsecdf3elemtype");
 
         /**
          * The plain getter returns null when the optional id is absent; check isSetId to tell

@@ -36,7 +36,7 @@ public interface JobStatusV2RequestDocument extends XmlObject
             ? (JobStatusV2RequestDocumentHelper.jobStatusV2RequestDocumentClass = JobStatusV2RequestDocumentHelper.class$("com.renriza.schema.fws.JobStatusV2RequestDocument"))
             : JobStatusV2RequestDocumentHelper.jobStatusV2RequestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("jobstatusv2requeste4a5doctype");
+            .resolveHandle("jobstatusv2request7b3ddoctype");
 
     JobStatusV2Request getJobStatusV2Request();
 
@@ -60,7 +60,7 @@ public interface JobStatusV2RequestDocument extends XmlObject
                 ? (JobStatusV2RequestDocumentHelper.jobStatusV2RequestClass = JobStatusV2RequestDocumentHelper.class$("com.renriza.schema.fws.JobStatusV2RequestDocument$JobStatusV2Request"))
                 : JobStatusV2RequestDocumentHelper.jobStatusV2RequestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("jobstatusv2request56c5elemtype");
+                .resolveHandle("jobstatusv2requested5delemtype");
 
         /**
          * Returns null until a report definition is set or added.

@@ -13,7 +13,7 @@ public interface JobStatusV2ResponseDocument extends org.apache.xmlbeans.XmlObje
      * the same class path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobStatusV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("jobstatusv2responseecbbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobStatusV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("jobstatusv2response8353doctype");
     
     /**
      * Gets the "JobStatusV2Response" element
@@ -43,7 +43,7 @@ public interface JobStatusV2ResponseDocument extends org.apache.xmlbeans.XmlObje
          * rather than the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobStatusV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("jobstatusv2response4353elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobStatusV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("jobstatusv2responsed9ebelemtype");
         
         /**
          * Gets the "Id" element

@@ -13,7 +13,7 @@ public interface LdapEntityDeleteRequestDocument extends org.apache.xmlbeans.Xml
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleterequest9f89doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleterequest3621doctype");
     
     /**
      * Gets the "LdapEntityDeleteRequest" element
@@ -42,7 +42,7 @@ public interface LdapEntityDeleteRequestDocument extends org.apache.xmlbeans.Xml
          * the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleterequestaeefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleterequest4587elemtype");
         
         /**
          * Gets array of all "DN" elements

@@ -17,7 +17,7 @@ public interface LdapEntityDeleteResponseDocument extends XmlObject
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LdapEntityDeleteResponseDocumentClassHelper.cachedClass == null
             ? (LdapEntityDeleteResponseDocumentClassHelper.cachedClass = LdapEntityDeleteResponseDocumentClassHelper.forName("com.renriza.schema.fws.LdapEntityDeleteResponseDocument"))
-            : LdapEntityDeleteResponseDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleteresponse8e57doctype");
+            : LdapEntityDeleteResponseDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleteresponse24efdoctype");
     
     /**
      * A document root XML_OBJECT representing xml type

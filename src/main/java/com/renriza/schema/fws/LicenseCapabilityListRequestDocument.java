@@ -17,7 +17,7 @@ public interface LicenseCapabilityListRequestDocument extends XmlObject
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LicenseCapabilityListRequestDocumentClassHelper.cachedClass == null
             ? (LicenseCapabilityListRequestDocumentClassHelper.cachedClass = LicenseCapabilityListRequestDocumentClassHelper.forName("com.renriza.schema.fws.LicenseCapabilityListRequestDocument"))
-            : LicenseCapabilityListRequestDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("licensecapabilitylistrequest1759doctype");
+            : LicenseCapabilityListRequestDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("licensecapabilitylistrequestadf1doctype");
     
     /**
      * A document root XML_OBJECT representing xml type

@@ -37,7 +37,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject
         , "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
         ).resolveHandle
         (
-            "licensecapabilitylistresponse1087doctype"
+            "licensecapabilitylistresponsea71fdoctype"
         );
 
     /**
@@ -213,7 +213,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject
             , "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
             ).resolveHandle
             (
-                "licensecapabilitylistresponse1fabelemtype"
+                "licensecapabilitylistresponseb643elemtype"
             );
 
         /**

@@ -35,7 +35,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject
         , "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
         ).resolveHandle
         (
-            "linkprojectversionrequest9ce5doctype"
+            "linkprojectversionrequest337ddoctype"
         );
 
     /**
@@ -199,7 +199,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject
             , "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
             ).resolveHandle
             (
-                "linkprojectversionrequestb9e7elemtype"
+                "linkprojectversionrequest507felemtype"
             );
 
         /**

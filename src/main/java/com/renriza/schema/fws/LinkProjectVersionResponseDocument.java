@@ -19,7 +19,7 @@ public interface LinkProjectVersionResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkProjectVersionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("linkprojectversionresponse3c7bdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("linkprojectversionresponsed313doctype");
     
     /**
      * Gets the "LinkProjectVersionResponse" element

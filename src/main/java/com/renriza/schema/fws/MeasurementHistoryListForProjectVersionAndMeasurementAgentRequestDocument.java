@@ -13,7 +13,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentReque
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequestf5b0doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequest8c48doctype");
     
     /**
      * Gets the "MeasurementHistoryListForProjectVersionAndMeasurementAgentRequest" element
@@ -119,7 +119,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentReque
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequestb6fdelemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequest4d95elemtype");
         
         /**
          * Gets the "ProjectVersionId" element

@@ -17,7 +17,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Req
      * it. Both the system name and the handle must match the compiled schema resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2request4854doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2requestdeecdoctype");
     
     /**
      * Gets the "MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Request" element
@@ -46,7 +46,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Req
          * loaded from the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2requeste5c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2request7c5delemtype");
         
         /**
          * Gets the "ProjectVersionId" element

@@ -34,7 +34,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsRequestDoc
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MeasurementHistoryListForSnapshotAndMeasurementAgentsRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsrequesta8e6doctype");
+            .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsrequest3f7edoctype");
 
     /**
      * Gets the "measurementHistoryListForSnapshotAndMeasurementAgentsRequest" element
@@ -68,7 +68,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsRequestDoc
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MeasurementHistoryListForSnapshotAndMeasurementAgentsRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsrequestb965elemtype");
+                .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsrequest4ffdelemtype");
 
         /**
          * Gets the "snapshotId" element

@@ -34,7 +34,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
                : ClassLiteralHelper.documentClass)
                .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-         .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2request060adoctype");
+         .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2request9ca2doctype");
 
    /**
     * Returns the single request element that is the document's root content.
@@ -258,7 +258,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
                   : ClassLiteralHelper.requestClass)
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2request5de5elemtype");
+            .resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2requestf47delemtype");
 
       /**
        * Values are plain long, so they are limited to the 64-bit signed range.

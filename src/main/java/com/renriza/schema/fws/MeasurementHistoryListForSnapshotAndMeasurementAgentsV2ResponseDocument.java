@@ -20,7 +20,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Response
   	XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null
   			? (ClassLookup.documentClass = ClassLookup.loadClass("com.renriza.schema.fws.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2ResponseDocument"))
   			: ClassLookup.documentClass).getClassLoader(),
-  			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2responsef7f6doctype");
+  			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2response8e8edoctype");
   
   /**
    * Gets the "MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Response" element.
@@ -49,7 +49,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Response
 			  XmlBeans.typeSystemForClassLoader((ClassLookup.responseClass == null
 			  ? (ClassLookup.responseClass = ClassLookup.loadClass("com.renriza.schema.fws.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2ResponseDocument$MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Response"))
 			  : ClassLookup.responseClass).getClassLoader(),
-			  "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2responsedd89elemtype");
+			  "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotandmeasurementagentsv2response7421elemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface MeasurementHistoryListForSnapshotRequestDocument extends org.ap
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(MeasurementHistoryListForSnapshotRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("measurementhistorylistforsnapshotrequest8c79doctype");
+            .resolveHandle("measurementhistorylistforsnapshotrequest2311doctype");
 
     /**
      * An XML MeasurementHistoryListForSnapshotRequest.
@@ -86,7 +86,7 @@ public interface MeasurementHistoryListForSnapshotRequestDocument extends org.ap
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(MeasurementHistoryListForSnapshotRequestDocument.MeasurementHistoryListForSnapshotRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("measurementhistorylistforsnapshotrequest7b85elemtype");
+                .resolveHandle("measurementhistorylistforsnapshotrequest121delemtype");
     }
 
     /**

@@ -16,7 +16,7 @@ public interface MeasurementHistoryListForSnapshotV2RequestDocument extends org.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(MeasurementHistoryListForSnapshotV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("measurementhistorylistforsnapshotv2request50dddoctype");
+            .resolveHandle("measurementhistorylistforsnapshotv2requeste775doctype");
 
     /**
      * An XML MeasurementHistoryListForSnapshotV2Request.
@@ -84,7 +84,7 @@ public interface MeasurementHistoryListForSnapshotV2RequestDocument extends org.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(MeasurementHistoryListForSnapshotV2RequestDocument.MeasurementHistoryListForSnapshotV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("measurementhistorylistforsnapshotv2request7ec5elemtype");
+                .resolveHandle("measurementhistorylistforsnapshotv2request155delemtype");
     }
 
     /**

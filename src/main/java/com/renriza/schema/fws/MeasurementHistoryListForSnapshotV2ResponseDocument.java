@@ -32,7 +32,7 @@ public interface MeasurementHistoryListForSnapshotV2ResponseDocument extends Xml
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.cachedDocumentClass == null ? (MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.cachedDocumentClass = MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.classForName ( "com.renriza.schema.fws.MeasurementHistoryListForSnapshotV2ResponseDocument")):MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.cachedDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotv2response0783doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotv2response9e1bdoctype");
 
     /**
      * Gets the "MeasurementHistoryListForSnapshotV2Response" element
@@ -64,7 +64,7 @@ public interface MeasurementHistoryListForSnapshotV2ResponseDocument extends Xml
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.cachedResponseClass == null ? (MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.cachedResponseClass = MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.classForName ( "com.renriza.schema.fws.MeasurementHistoryListForSnapshotV2ResponseDocument$MeasurementHistoryListForSnapshotV2Response")):MeasurementHistoryListForSnapshotV2ResponseDocumentClassLookup.cachedResponseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotv2response5fe3elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforsnapshotv2responsef67belemtype");
 
         /**
          * Creates bare element instances that are not wrapped in a document. Use the outer Factory

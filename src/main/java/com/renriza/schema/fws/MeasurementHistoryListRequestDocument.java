@@ -33,7 +33,7 @@ public interface MeasurementHistoryListRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (MeasurementHistoryListRequestDocumentClassLookup.cachedDocumentClass == null ? (MeasurementHistoryListRequestDocumentClassLookup.cachedDocumentClass = MeasurementHistoryListRequestDocumentClassLookup.classForName ( "com.renriza.schema.fws.MeasurementHistoryListRequestDocument")):MeasurementHistoryListRequestDocumentClassLookup.cachedDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistrequest0a28doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistrequesta0c0doctype");
 
     /**
      * Gets the "MeasurementHistoryListRequest" element
@@ -64,7 +64,7 @@ public interface MeasurementHistoryListRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (MeasurementHistoryListRequestDocumentClassLookup.cachedRequestClass == null ? (MeasurementHistoryListRequestDocumentClassLookup.cachedRequestClass = MeasurementHistoryListRequestDocumentClassLookup.classForName ( "com.renriza.schema.fws.MeasurementHistoryListRequestDocument$MeasurementHistoryListRequest")):MeasurementHistoryListRequestDocumentClassLookup.cachedRequestClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistrequest4eedelemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistrequeste585elemtype");
 
         /**
          * Gets array of all "ProjectVersionIDs" elements

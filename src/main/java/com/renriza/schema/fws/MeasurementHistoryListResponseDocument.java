@@ -14,7 +14,7 @@ public interface MeasurementHistoryListResponseDocument extends org.apache.xmlbe
      * call below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistresponse7798doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistresponse0e30doctype");
     
     /**
      * Gets the "MeasurementHistoryListResponse" element
@@ -44,7 +44,7 @@ public interface MeasurementHistoryListResponseDocument extends org.apache.xmlbe
          * SchemaType is compared.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistresponseb7a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistresponse4e3delemtype");
         
         /**
          * A factory class with static methods for creating instances

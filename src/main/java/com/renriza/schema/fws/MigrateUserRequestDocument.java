@@ -13,7 +13,7 @@ public interface MigrateUserRequestDocument extends org.apache.xmlbeans.XmlObjec
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MigrateUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("migrateuserrequeste1dadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MigrateUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("migrateuserrequest7872doctype");
     
     /**
      * Gets the "MigrateUserRequest" element
@@ -42,7 +42,7 @@ public interface MigrateUserRequestDocument extends org.apache.xmlbeans.XmlObjec
          * sharedSecret below. Code that accepts a User can also be given this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MigrateUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("migrateuserrequest19e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MigrateUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("migrateuserrequestb07delemtype");
         
         /**
          * Gets the "sharedSecret" element

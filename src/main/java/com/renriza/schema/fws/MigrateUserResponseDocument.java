@@ -35,7 +35,7 @@ public interface MigrateUserResponseDocument extends XmlObject {
                MigrateUserResponseDocument.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
          .resolveHandle(
-               "migrateuserresponse9626doctype");
+               "migrateuserresponse2cbedoctype");
 
    /**
     * Returns the root element's content, or null when a document was created empty and nothing has

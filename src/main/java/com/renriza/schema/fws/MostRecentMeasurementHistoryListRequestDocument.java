@@ -39,7 +39,7 @@ public interface MostRecentMeasurementHistoryListRequestDocument extends
                      .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
          .resolveHandle(
-               "mostrecentmeasurementhistorylistrequest95cadoctype");
+               "mostrecentmeasurementhistorylistrequest2c62doctype");
 
    /**
     * Returns null until the root element has been set or added.
@@ -69,7 +69,7 @@ public interface MostRecentMeasurementHistoryListRequestDocument extends
                         .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
             .resolveHandle(
-                  "mostrecentmeasurementhistorylistrequest8c31elemtype");
+                  "mostrecentmeasurementhistorylistrequest22c9elemtype");
 
       /**
        * Returns an array built from the current elements. Writing into that array does not change

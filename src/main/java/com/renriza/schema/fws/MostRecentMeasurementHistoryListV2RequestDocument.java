@@ -30,7 +30,7 @@ public interface MostRecentMeasurementHistoryListV2RequestDocument extends XmlOb
      * Resolved once at interface load; the class loader of this interface must be able to see the
      * compiled schema type system, or loading fails here rather than at first parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.lookupClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2RequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2request49eedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.lookupClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2RequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2requeste086doctype");
 
     /**
      * Creates and attaches an empty request element as the document root, replacing any existing
@@ -161,7 +161,7 @@ public interface MostRecentMeasurementHistoryListV2RequestDocument extends XmlOb
          * Resolved from the same type system as the document type, so both handles must come from
          * one compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestClass == null ? (ClassLookup.requestClass = ClassLookup.lookupClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2RequestDocument$MostRecentMeasurementHistoryListV2Request")) : ClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2request0479elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestClass == null ? (ClassLookup.requestClass = ClassLookup.lookupClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2RequestDocument$MostRecentMeasurementHistoryListV2Request")) : ClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2request9b11elemtype");
 
         /**
          * Project version IDs form a repeating element; the array getters return a snapshot, so

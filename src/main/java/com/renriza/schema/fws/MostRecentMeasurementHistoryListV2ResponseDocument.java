@@ -28,7 +28,7 @@ public interface MostRecentMeasurementHistoryListV2ResponseDocument extends XmlO
                   .loadClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2ResponseDocument")) :
                   MostRecentMeasurementHistoryListV2ResponseDocumentClasses.documentClass)
                 .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2response3092doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2responsec72adoctype");
     
     /**
      * Gets the "MostRecentMeasurementHistoryListV2Response" element
@@ -199,7 +199,7 @@ public interface MostRecentMeasurementHistoryListV2ResponseDocument extends XmlO
                       .loadClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2ResponseDocument$MostRecentMeasurementHistoryListV2Response")) :
                      MostRecentMeasurementHistoryListV2ResponseDocumentClasses.responseClass)
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2response00e5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2response977delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface MostRecentVariableHistoryListRequestDocument extends XmlObject
                   .loadClass("com.renriza.schema.fws.MostRecentVariableHistoryListRequestDocument")) :
                   MostRecentVariableHistoryListRequestDocumentClasses.documentClass)
                 .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentvariablehistorylistrequest3d58doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentvariablehistorylistrequestd3f0doctype");
     
     /**
      * Gets the "MostRecentVariableHistoryListRequest" element
@@ -192,7 +192,7 @@ public interface MostRecentVariableHistoryListRequestDocument extends XmlObject
                       .loadClass("com.renriza.schema.fws.MostRecentVariableHistoryListRequestDocument$MostRecentVariableHistoryListRequest")) :
                      MostRecentVariableHistoryListRequestDocumentClasses.requestClass)
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentvariablehistorylistrequestbd25elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentvariablehistorylistrequest53bdelemtype");
         
         /**
          * Gets array of all "ProjectVersionIDs" elements

@@ -203,7 +203,7 @@ public interface MostRecentVariableHistoryListV2RequestDocument extends XmlObjec
 								: (RequestDocumentClassLookup.requestClass = RequestDocumentClassLookup
 										.loadClass("com.renriza.schema.fws.MostRecentVariableHistoryListV2RequestDocument$MostRecentVariableHistoryListV2Request")))
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-				.resolveHandle("mostrecentvariablehistorylistv2request8a25elemtype");
+				.resolveHandle("mostrecentvariablehistorylistv2request20bdelemtype");
 	}
 
 	/**
@@ -415,5 +415,5 @@ public interface MostRecentVariableHistoryListV2RequestDocument extends XmlObjec
 							: (RequestDocumentClassLookup.documentClass = RequestDocumentClassLookup
 									.loadClass("com.renriza.schema.fws.MostRecentVariableHistoryListV2RequestDocument")))
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-			.resolveHandle("mostrecentvariablehistorylistv2request45fcdoctype");
+			.resolveHandle("mostrecentvariablehistorylistv2requestdc94doctype");
 }

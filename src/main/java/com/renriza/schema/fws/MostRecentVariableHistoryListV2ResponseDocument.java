@@ -74,7 +74,7 @@ public interface MostRecentVariableHistoryListV2ResponseDocument extends XmlObje
 								: (ResponseDocumentClassLookup.responseClass = ResponseDocumentClassLookup
 										.loadClass("com.renriza.schema.fws.MostRecentVariableHistoryListV2ResponseDocument$MostRecentVariableHistoryListV2Response")))
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-				.resolveHandle("mostrecentvariablehistorylistv2response94a5elemtype");
+				.resolveHandle("mostrecentvariablehistorylistv2response2b3delemtype");
 	}
 
 	/**
@@ -279,5 +279,5 @@ public interface MostRecentVariableHistoryListV2ResponseDocument extends XmlObje
 							: (ResponseDocumentClassLookup.documentClass = ResponseDocumentClassLookup
 									.loadClass("com.renriza.schema.fws.MostRecentVariableHistoryListV2ResponseDocument")))
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-			.resolveHandle("mostrecentvariablehistorylistv2responseb644doctype");
+			.resolveHandle("mostrecentvariablehistorylistv2response4cdcdoctype");
 }

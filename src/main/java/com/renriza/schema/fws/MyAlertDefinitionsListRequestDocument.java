@@ -25,7 +25,7 @@ public interface MyAlertDefinitionsListRequestDocument extends org.apache.xmlbea
             com.renriza.schema.fws
                     .MyAlertDefinitionsListRequestDocumentHelper.documentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("myalertdefinitionslistrequest0a10doctype");
+            .resolveHandle("myalertdefinitionslistrequesta0a8doctype");
     
     /**
      * Returns the root element as an untyped XmlObject, so callers cannot rely on any child

@@ -23,7 +23,7 @@ public interface MyAlertDefinitionsListV2RequestDocument extends org.apache.xmlb
             com.renriza.schema.fws
                     .MyAlertDefinitionsListV2RequestDocumentHelper.documentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("myalertdefinitionslistv2requestc4b4doctype");
+            .resolveHandle("myalertdefinitionslistv2request5b4cdoctype");
     
     /**
      * Returns the root element as an untyped XmlObject, so no child accessors are available

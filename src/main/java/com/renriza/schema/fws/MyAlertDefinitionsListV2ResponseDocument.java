@@ -32,7 +32,7 @@ public interface MyAlertDefinitionsListV2ResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MyAlertDefinitionsListV2ResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-            "myalertdefinitionslistv2response0e8cdoctype");
+            "myalertdefinitionslistv2responsea524doctype");
 
     /**
      * Gets the "myAlertDefinitionsListV2Response" element
@@ -209,7 +209,7 @@ public interface MyAlertDefinitionsListV2ResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MyAlertDefinitionsListV2Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("myalertdefinitionslistv2response07a5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("myalertdefinitionslistv2response9e3delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface OnParameterChangeRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OnParameterChangeRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-            "onparameterchangerequest5ed6doctype");
+            "onparameterchangerequestf56edoctype");
 
     /**
      * Gets the "OnParameterChangeRequest" element
@@ -206,7 +206,7 @@ public interface OnParameterChangeRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OnParameterChangeRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-                "onparameterchangerequest2365elemtype");
+                "onparameterchangerequestb9fdelemtype");
 
         /**
          * Gets the "projectVersionId" element

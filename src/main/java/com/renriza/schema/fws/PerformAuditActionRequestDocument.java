@@ -42,8 +42,8 @@ public interface PerformAuditActionRequestDocument
                                         "com.renriza.schema.fws.PerformAuditActionRequestDocument")
                     : PerformAuditActionRequestDocumentClasses
                             .documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
-        resolveHandle("performauditactionrequest210edoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
+        .resolveHandle("performauditactionrequestb7a6doctype");
     
     /**
      * Returns the root request element.
@@ -347,7 +347,7 @@ public interface PerformAuditActionRequestDocument
                                 : PerformAuditActionRequestDocumentClasses
                                         .requestClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("performauditactionrequest5ab9elemtype");
+                .resolveHandle("performauditactionrequestf151elemtype");
         
         /**
          * Returns the AuditAction child.

@@ -37,7 +37,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject
                     .classForName("com.renriza.schema.fws.PerformAuditActionResponseDocument"))
             : PerformAuditActionResponseDocumentClassHolder.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("performauditactionresponse3d72doctype");
+            .resolveHandle("performauditactionresponsed40adoctype");
 
     /**
      * Gets the PerformAuditActionResponse document root element.

@@ -34,7 +34,7 @@ public interface PerformanceIndicatorListRequestDocument extends XmlObject
                 .classForName("com.renriza.schema.fws.PerformanceIndicatorListRequestDocument"))
             : PerformanceIndicatorListRequestDocumentClassHolder.documentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("performanceindicatorlistrequestb541doctype");
+        .resolveHandle("performanceindicatorlistrequest4bd9doctype");
 
     /**
      * Gets the PerformanceIndicatorListRequest document root element.

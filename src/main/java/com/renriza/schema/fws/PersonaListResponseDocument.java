@@ -20,7 +20,7 @@ public interface PersonaListResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PersonaListResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("personalistresponse437adoctype");
+            .resolveHandle("personalistresponseda12doctype");
 
     /**
      * A document root for elements of type {@link PersonaListResponseDocument.PersonaListResponse}.
@@ -126,7 +126,7 @@ public interface PersonaListResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PersonaListResponseDocument.PersonaListResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("personalistresponsec791elemtype");
+                .resolveHandle("personalistresponse5e29elemtype");
     }
 
     /**

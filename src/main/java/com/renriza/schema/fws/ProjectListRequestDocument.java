@@ -17,7 +17,7 @@ public interface ProjectListRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProjectListRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectlistrequestebb9doctype");
+            .resolveHandle("projectlistrequest8251doctype");
 
     /**
      * A document root for <code>ProjectListRequest</code> elements.

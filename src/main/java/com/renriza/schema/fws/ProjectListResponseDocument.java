@@ -23,7 +23,7 @@ public interface ProjectListResponseDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectlistresponsec827doctype");
+        XmlBeans.typeSystemForClassLoader(ProjectListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectlistresponse5ebfdoctype");
     
     /**
      * Gets the "projectListResponse" element
@@ -53,7 +53,7 @@ public interface ProjectListResponseDocument extends XmlObject
          * elements.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectlistresponse612belemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectlistresponsef7c3elemtype");
         
         /**
          * Gets array of all "project" elements

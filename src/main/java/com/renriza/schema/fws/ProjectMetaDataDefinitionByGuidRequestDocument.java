@@ -19,7 +19,7 @@ public interface ProjectMetaDataDefinitionByGuidRequestDocument extends XmlObjec
      * every use of the type fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidrequestc0b5doctype");
+        XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidrequest574ddoctype");
     
     /**
      * Gets the "projectMetaDataDefinitionByGuidRequest" element
@@ -48,7 +48,7 @@ public interface ProjectMetaDataDefinitionByGuidRequestDocument extends XmlObjec
          * and carries no Status fields, unlike the response types.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidrequest2e45elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidrequestc4ddelemtype");
         
         /**
          * Gets the "projectMetaDataDefinitionGuid" element

@@ -18,7 +18,7 @@ public interface ProjectMetaDataDefinitionByGuidV2RequestDocument extends XmlObj
      */
     SchemaType type = (SchemaType) 
         XmlBeans.typeSystemForClassLoader( ProjectMetaDataDefinitionByGuidV2RequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("projectmetadatadefinitionbyguidv2request6619doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("projectmetadatadefinitionbyguidv2requestfcb1doctype");
     
     /**
      * Gets the "projectMetaDataDefinitionByGuidV2Request" element
@@ -49,7 +49,7 @@ public interface ProjectMetaDataDefinitionByGuidV2RequestDocument extends XmlObj
          */
         SchemaType type = (SchemaType) 
             XmlBeans.typeSystemForClassLoader( ProjectMetaDataDefinitionByGuidV2Request.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("projectmetadatadefinitionbyguidv2requestb785elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("projectmetadatadefinitionbyguidv2request4e1delemtype");
         
         /**
          * Gets the "ProjectMetaDataDefinitionGuid" value

@@ -31,7 +31,7 @@ public interface ProjectMetaDataDefinitionByGuidV2ResponseDocument
      * Factory method here fails, so the handle string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionByGuidV2ResponseDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidv2response99c7doctype");
+        XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionByGuidV2ResponseDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidv2response305fdoctype");
     
     /**
      * Returns the root element held by this document; on a new, empty document there is no element
@@ -208,7 +208,7 @@ public interface ProjectMetaDataDefinitionByGuidV2ResponseDocument
          * from the document handle or the two casts would not match.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionByGuidV2Response.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidv2response02abelemtype");
+            XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionByGuidV2Response.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionbyguidv2response9943elemtype");
         
         public static final class Factory
         {

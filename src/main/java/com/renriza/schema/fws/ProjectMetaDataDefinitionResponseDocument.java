@@ -29,7 +29,7 @@ public interface ProjectMetaDataDefinitionResponseDocument
      * missing type system makes all Factory calls fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionResponseDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionresponsea48bdoctype");
+        XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionResponseDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionresponse3b23doctype");
     
     /**
      * Returns the root element, which is absent in a newly created empty document.
@@ -189,7 +189,7 @@ public interface ProjectMetaDataDefinitionResponseDocument
          * Factory builds the right type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionResponse.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionresponsebb33elemtype");
+            XmlBeans.typeSystemForClassLoader (ProjectMetaDataDefinitionResponse.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionresponse51cbelemtype");
         
         public static final class Factory
         {

@@ -18,7 +18,7 @@ public interface ProjectMetaDataDefinitionResponseType extends com.normetor.sche
                 "com.renriza.schema.fws.ProjectMetaDataDefinitionResponseType"))
             : com.renriza.schema.fws.ProjectMetaDataDefinitionResponseTypeClassLookup.responseTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("projectmetadatadefinitionresponsetypef7f5type");
+        .resolveHandle("projectmetadatadefinitionresponsetype8e8dtype");
 
     /**
      * Gets the "projectMetaDataDefinition" element.

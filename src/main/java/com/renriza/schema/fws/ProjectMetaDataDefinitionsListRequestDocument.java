@@ -16,7 +16,7 @@ public interface ProjectMetaDataDefinitionsListRequestDocument extends org.apach
                 "com.renriza.schema.fws.ProjectMetaDataDefinitionsListRequestDocument"))
             : com.renriza.schema.fws.ProjectMetaDataDefinitionsListRequestDocumentClassLookup.documentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("projectmetadatadefinitionslistrequest4988doctype");
+        .resolveHandle("projectmetadatadefinitionslistrequeste020doctype");
 
     /**
      * Gets the "projectMetaDataDefinitionsListRequest" element
@@ -288,7 +288,7 @@ public interface ProjectMetaDataDefinitionsListRequestDocument extends org.apach
                     "com.renriza.schema.fws.ProjectMetaDataDefinitionsListRequestDocument$ProjectMetaDataDefinitionsListRequest"))
                 : com.renriza.schema.fws.ProjectMetaDataDefinitionsListRequestDocumentClassLookup.listRequestClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectmetadatadefinitionslistrequestc7adelemtype");
+            .resolveHandle("projectmetadatadefinitionslistrequest5e45elemtype");
 
         /**
          * Gets the "appEntityType" element

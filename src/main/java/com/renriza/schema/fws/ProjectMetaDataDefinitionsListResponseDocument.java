@@ -120,7 +120,7 @@ public interface ProjectMetaDataDefinitionsListResponseDocument extends XmlObjec
      * if the generated schema resources are missing from the classpath, class initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionslistresponse2438doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionslistresponsebad0doctype");
     
     /**
      * Gets the "ProjectMetaDataDefinitionsListResponse" element
@@ -167,7 +167,7 @@ public interface ProjectMetaDataDefinitionsListResponseDocument extends XmlObjec
          * This resolves from the same type system as the document type, so both types must come
          * from one schema build.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponseDocument.ProjectMetaDataDefinitionsListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionslistresponsebda5elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponseDocument.ProjectMetaDataDefinitionsListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatadefinitionslistresponse543delemtype");
         
         /**
          * Gets array of all "ProjectMetaDataDefinition" elements

@@ -109,7 +109,7 @@ public interface ProjectMetaDataValueRequestDocument extends XmlObject
      * This is resolved once, when the class loads, from the generated schema type system. If that
      * schema resource is missing or mismatched, class initialization fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavaluerequest1675doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavaluerequestad0ddoctype");
     
     /**
      * Gets the "ProjectMetaDataValueRequest" element
@@ -156,7 +156,7 @@ public interface ProjectMetaDataValueRequestDocument extends XmlObject
          * This must come from the same type system as the document type so that the two bindings
          * stay consistent.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequestDocument.ProjectMetaDataValueRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavaluerequest2c47elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequestDocument.ProjectMetaDataValueRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavaluerequestc2dfelemtype");
         
         /**
          * Gets the "ProjectVersionId" element

@@ -30,7 +30,7 @@ public interface ProjectMetaDataValueResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueresponsef4ebdoctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueresponse8b83doctype");
     
     /**
      * Gets the "ProjectMetaDataValueResponse" element
@@ -60,7 +60,7 @@ public interface ProjectMetaDataValueResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueresponse78c5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueresponse0f5delemtype");
         
         /**
          * Gets the "ProjectMetaDataValue" element

@@ -28,7 +28,7 @@ public interface ProjectMetaDataValuesListRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueslistrequest69e8doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueslistrequest0080doctype");
     
     /**
      * Gets the "ProjectMetaDataValuesListRequest" element
@@ -58,7 +58,7 @@ public interface ProjectMetaDataValuesListRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueslistrequest6a25elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectmetadatavalueslistrequest00bdelemtype");
         
         /**
          * Gets the "ProjectVersionId" element

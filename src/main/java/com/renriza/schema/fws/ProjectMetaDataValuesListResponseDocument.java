@@ -12,7 +12,7 @@ public interface ProjectMetaDataValuesListResponseDocument extends org.apache.xm
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponseDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectmetadatavalueslistresponse0fd8doctype");
+            .resolveHandle("projectmetadatavalueslistresponsea670doctype");
 
     /**
      * Gets the "projectMetaDataValuesListResponse" element
@@ -40,7 +40,7 @@ public interface ProjectMetaDataValuesListResponseDocument extends org.apache.xm
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("projectmetadatavalueslistresponseaf4delemtype");
+                .resolveHandle("projectmetadatavalueslistresponse45e5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ProjectMetaDataValuesListResponseType extends Status {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponseType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectmetadatavalueslistresponsetypef4c2type");
+            .resolveHandle("projectmetadatavalueslistresponsetype8b5atype");
 
     /**
      * Gets array of all "projectMetaDataValue" elements

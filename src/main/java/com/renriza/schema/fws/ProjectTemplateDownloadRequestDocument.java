@@ -29,7 +29,7 @@ public interface ProjectTemplateDownloadRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProjectTemplateDownloadRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadrequesta1b5doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadrequest384ddoctype");
 
     /**
      * Gets the "ProjectTemplateDownloadRequest" element
@@ -60,7 +60,7 @@ public interface ProjectTemplateDownloadRequestDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectTemplateDownloadRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadrequest2f45elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadrequestc5ddelemtype");
 
         /**
          * Gets the "projectTemplateId" value

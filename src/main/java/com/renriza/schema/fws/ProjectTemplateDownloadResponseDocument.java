@@ -28,7 +28,7 @@ public interface ProjectTemplateDownloadResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProjectTemplateDownloadResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadresponsed1abdoctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadresponse6843doctype");
 
     /**
      * Gets the "ProjectTemplateDownloadResponse" element
@@ -59,7 +59,7 @@ public interface ProjectTemplateDownloadResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectTemplateDownloadResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadresponse33b3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatedownloadresponseca4belemtype");
 
         /**
          * Gets the "filename" value

@@ -21,7 +21,7 @@ public interface ProjectTemplateListRequestDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ProjectTemplateListRequestDocumentClassLookup.requestDocumentClass == null
             ? (ProjectTemplateListRequestDocumentClassLookup.requestDocumentClass = ProjectTemplateListRequestDocumentClassLookup.loadClass("com.renriza.schema.fws.ProjectTemplateListRequestDocument"))
-            : ProjectTemplateListRequestDocumentClassLookup.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatelistrequest4d5fdoctype");
+            : ProjectTemplateListRequestDocumentClassLookup.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatelistrequeste3f7doctype");
 
     /**
      * Gets the "projectTemplateListRequest" element

@@ -21,7 +21,7 @@ public interface ProjectTemplateListResponseDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ProjectTemplateListResponseDocumentClassLookup.responseDocumentClass == null
             ? (ProjectTemplateListResponseDocumentClassLookup.responseDocumentClass = ProjectTemplateListResponseDocumentClassLookup.loadClass("com.renriza.schema.fws.ProjectTemplateListResponseDocument"))
-            : ProjectTemplateListResponseDocumentClassLookup.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatelistresponse9b41doctype");
+            : ProjectTemplateListResponseDocumentClassLookup.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatelistresponse31d9doctype");
 
     /**
      * Gets the "projectTemplateListResponse" element
@@ -50,7 +50,7 @@ public interface ProjectTemplateListResponseDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ProjectTemplateListResponseDocumentClassLookup.projectTemplateListResponseClass == null
                 ? (ProjectTemplateListResponseDocumentClassLookup.projectTemplateListResponseClass = ProjectTemplateListResponseDocumentClassLookup.loadClass("com.renriza.schema.fws.ProjectTemplateListResponseDocument$ProjectTemplateListResponse"))
-                : ProjectTemplateListResponseDocumentClassLookup.projectTemplateListResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatelistresponsec8dfelemtype");
+                : ProjectTemplateListResponseDocumentClassLookup.projectTemplateListResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplatelistresponse5f77elemtype");
     
         /**
          * Gets array of all "projectTemplate" elements

@@ -24,7 +24,7 @@ public interface ProjectTemplateUploadRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadrequest69dcdoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadrequest0074doctype");
     
     /**
      * A bean interface.
@@ -38,7 +38,7 @@ public interface ProjectTemplateUploadRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadRequestDocument.ProjectTemplateUploadRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadrequest1aa5elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadrequestb13delemtype");
         
         /**
          * Gets the guid

@@ -20,7 +20,7 @@ public interface ProjectTemplateUploadResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadresponse0e64doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadresponsea4fcdoctype");
     
     /**
      * A bean interface.
@@ -33,7 +33,7 @@ public interface ProjectTemplateUploadResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadResponseDocument.ProjectTemplateUploadResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadresponse6765elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projecttemplateuploadresponsefdfdelemtype");
         
         /**
          * Gets the "ProjectTemplate" element

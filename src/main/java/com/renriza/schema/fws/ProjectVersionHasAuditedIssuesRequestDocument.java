@@ -34,7 +34,7 @@ public interface ProjectVersionHasAuditedIssuesRequestDocument extends XmlObject
                             .classForName("com.renriza.schema.fws.ProjectVersionHasAuditedIssuesRequestDocument"))
                     : ProjectVersionHasAuditedIssuesRequestDocumentClasses.requestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectversionhasauditedissuesrequest7645doctype");
+            .resolveHandle("projectversionhasauditedissuesrequest0cdddoctype");
 
     /**
      * Returns the single root element of the document. It may be null on a document built with
@@ -228,7 +228,7 @@ public interface ProjectVersionHasAuditedIssuesRequestDocument extends XmlObject
                         : ProjectVersionHasAuditedIssuesRequestDocumentClasses.requestClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("projectversionhasauditedissuesrequeste027elemtype");
+                .resolveHandle("projectversionhasauditedissuesrequest76bfelemtype");
 
         /**
          * Returns the id as a Java long. xget gives the raw XmlLong, which lets callers inspect

@@ -31,7 +31,7 @@ public interface ProjectVersionHasAuditedIssuesResponseDocument extends XmlObjec
                             .classForName("com.renriza.schema.fws.ProjectVersionHasAuditedIssuesResponseDocument"))
                     : ProjectVersionHasAuditedIssuesResponseDocumentClasses.responseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectversionhasauditedissuesresponse8f1bdoctype");
+            .resolveHandle("projectversionhasauditedissuesresponse25b3doctype");
 
     /**
      * May be null until a root element is parsed in or added.
@@ -187,7 +187,7 @@ public interface ProjectVersionHasAuditedIssuesResponseDocument extends XmlObjec
                                 .classForName("com.renriza.schema.fws.ProjectVersionHasAuditedIssuesResponseDocument$ProjectVersionHasAuditedIssuesResponse"))
                         : ProjectVersionHasAuditedIssuesResponseDocumentClasses.responseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("projectversionhasauditedissuesresponse1905elemtype");
+                .resolveHandle("projectversionhasauditedissuesresponseaf9delemtype");
 
         /**
          * Returns false both for an explicit false and for an element that is missing or empty, so

@@ -13,7 +13,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
      * handle or moving the schema resources breaks this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectversionissueaudithistoryresponse8643doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectversionissueaudithistoryresponse1cdbdoctype");
     
     /**
      * Gets the "ProjectVersionIssueAuditHistoryResponse" element
@@ -211,7 +211,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
          * interface is first initialised, not when the code is built.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectversionissueaudithistoryresponsec5e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("projectversionissueaudithistoryresponse5c7belemtype");
         
         /**
          * Gets the "ProjectVersionId" element
@@ -304,7 +304,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
              * out of the enclosing interface would not change which resources it needs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("attachments2cdfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("attachmentsc377elemtype");
             
             /**
              * Gets array of all "IssueAttachments" elements
@@ -388,7 +388,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issues36d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuescd71elemtype");
             
             /**
              * Gets array of all "Issue" elements

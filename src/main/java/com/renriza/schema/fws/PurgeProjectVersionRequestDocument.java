@@ -36,7 +36,7 @@ public interface PurgeProjectVersionRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PurgeProjectVersionRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                                              .resolveHandle("purgeprojectversionrequest6266doctype");
+                                              .resolveHandle("purgeprojectversionrequestf8fedoctype");
     
     /**
      * Gets the "PurgeProjectVersionRequest" element
@@ -69,7 +69,7 @@ public interface PurgeProjectVersionRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 PurgeProjectVersionRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                                                  .resolveHandle("purgeprojectversionrequest6965elemtype");
+                                                  .resolveHandle("purgeprojectversionrequestfffdelemtype");
         
         /**
          * Gets the "projectVersionId" element

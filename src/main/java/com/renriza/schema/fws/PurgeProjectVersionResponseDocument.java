@@ -34,7 +34,7 @@ public interface PurgeProjectVersionResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PurgeProjectVersionResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                                              .resolveHandle("purgeprojectversionresponse271adoctype");
+                                              .resolveHandle("purgeprojectversionresponsebdb2doctype");
     
     /**
      * Gets the "PurgeProjectVersionResponse" element

@@ -25,7 +25,7 @@ public interface RegisterWIERequestDocument extends XmlObject
                      ? (RegisterWIERequestDocumentClasses.registerWIERequestDocumentClass = RegisterWIERequestDocumentClasses
                      .loadClass("com.renriza.schema.fws.RegisterWIERequestDocument"))
                      : RegisterWIERequestDocumentClasses.registerWIERequestDocumentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwierequest7500doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwierequest0b98doctype");
     
     /**
      * Gets the "RegisterWIERequest" element
@@ -61,7 +61,7 @@ public interface RegisterWIERequestDocument extends XmlObject
                          .loadClass("com.renriza.schema.fws.RegisterWIERequestDocument$RegisterWIERequest"))
                         : RegisterWIERequestDocumentClasses.registerWIERequestClass)
                           .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwierequestada5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwierequest443delemtype");
         
         /**
          * Gets the "WIEInstanceGuid" element

@@ -25,7 +25,7 @@ public interface RegisterWIEResponseDocument extends XmlObject
                      ? (RegisterWIEResponseDocumentClasses.registerWIEResponseDocumentClass = RegisterWIEResponseDocumentClasses
                      .loadClass("com.renriza.schema.fws.RegisterWIEResponseDocument"))
                      : RegisterWIEResponseDocumentClasses.registerWIEResponseDocumentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwieresponse67c0doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwieresponsefe58doctype");
     
     /**
      * Gets the "RegisterWIEResponse" element
@@ -60,7 +60,7 @@ public interface RegisterWIEResponseDocument extends XmlObject
                          .loadClass("com.renriza.schema.fws.RegisterWIEResponseDocument$RegisterWIEResponse"))
                         : RegisterWIEResponseDocumentClasses.registerWIEResponseClass)
                           .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwieresponsef79delemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registerwieresponse8e35elemtype");
         
         /**
          * Gets the "SSCInstanceGuid" element

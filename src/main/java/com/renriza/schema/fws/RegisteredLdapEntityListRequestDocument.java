@@ -12,7 +12,7 @@ public interface RegisteredLdapEntityListRequestDocument extends org.apache.xmlb
      * cannot be found there, class initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registeredldapentitylistrequestcf94doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registeredldapentitylistrequest662cdoctype");
     
     /**
      * The request element is typed as a plain XmlObject, so its content is not constrained by a

@@ -11,7 +11,7 @@ public interface RegisteredLdapEntityListResponseDocument extends org.apache.xml
      * document; failure to find it there makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registeredldapentitylistresponse5facdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registeredldapentitylistresponsef644doctype");
     
     /**
      * Returns the response element itself, so changes made to it are made in this document.
@@ -37,7 +37,7 @@ public interface RegisteredLdapEntityListResponseDocument extends org.apache.xml
          * own Factory without a surrounding document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registeredldapentitylistresponse73a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("registeredldapentitylistresponse0a3delemtype");
         
         /**
          * Gets array of all "LdapEntity" elements

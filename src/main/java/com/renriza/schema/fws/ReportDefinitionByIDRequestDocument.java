@@ -14,7 +14,7 @@ public interface ReportDefinitionByIDRequestDocument extends org.apache.xmlbeans
      * class initialization rather than at first use.
      */
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidrequest7345doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidrequest09dddoctype");
     
     /**
      * Gets the "ReportDefinitionByIDRequest" element
@@ -44,7 +44,7 @@ public interface ReportDefinitionByIDRequestDocument extends org.apache.xmlbeans
          * the document-level type.
          */
         public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidrequest99e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidrequest307felemtype");
         
         /**
          * Gets the "ReportDefinitionId" element

@@ -12,7 +12,7 @@ public interface ReportDefinitionByIDResponseDocument extends org.apache.xmlbean
      * fail.
      */
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidresponse321bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidresponsec8b3doctype");
     
     /**
      * Gets the "ReportDefinitionByIDResponse" element
@@ -41,7 +41,7 @@ public interface ReportDefinitionByIDResponseDocument extends org.apache.xmlbean
          * factories and parsers use this type, not the parent's.
          */
         public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidresponsed2c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbyidresponse695delemtype");
         
         /**
          * A factory class with static methods for creating instances

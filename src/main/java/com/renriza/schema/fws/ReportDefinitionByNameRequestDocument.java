@@ -15,7 +15,7 @@ public interface ReportDefinitionByNameRequestDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByNameRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynamerequestf975doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynamerequest900ddoctype");
     
     /**
      * Gets the "reportDefinitionByNameRequest" element
@@ -46,7 +46,7 @@ public interface ReportDefinitionByNameRequestDocument extends org.apache.xmlbea
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByNameRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynamerequestb987elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynamerequest501felemtype");
         
         /**
          * Gets the "reportDefinitionName" element

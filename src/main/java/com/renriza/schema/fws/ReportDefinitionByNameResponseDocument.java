@@ -14,7 +14,7 @@ public interface ReportDefinitionByNameResponseDocument extends org.apache.xmlbe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByNameResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynameresponse71ebdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynameresponse0883doctype");
     
     /**
      * Gets the "reportDefinitionByNameResponse" element
@@ -45,7 +45,7 @@ public interface ReportDefinitionByNameResponseDocument extends org.apache.xmlbe
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByNameResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynameresponse8e05elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionbynameresponse249delemtype");
         
         /**
          * A factory class with static methods for creating instances

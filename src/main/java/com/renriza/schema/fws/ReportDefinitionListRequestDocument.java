@@ -24,7 +24,7 @@ public interface ReportDefinitionListRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReportDefinitionListRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionlistrequest97d9doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionlistrequest2e71doctype");
     
     /**
      * Gets the "ReportDefinitionListRequest" element
@@ -55,7 +55,7 @@ public interface ReportDefinitionListRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReportDefinitionListRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionlistrequesta80felemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionlistrequest3ea7elemtype");
         
         /**
          * Gets the "reportType" value

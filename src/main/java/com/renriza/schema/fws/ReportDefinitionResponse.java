@@ -14,7 +14,7 @@ public interface ReportDefinitionResponse extends com.normetor.schema.wsTypes.St
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.renriza.schema.fws.ReportDefinitionResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionresponse1eb9type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("reportdefinitionresponseb551type");
     
     /**
      * Gets the "ReportDefinition" element

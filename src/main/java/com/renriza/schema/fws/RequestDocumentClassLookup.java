@@ -6,6 +6,8 @@ package com.renriza.schema.fws;
 class RequestDocumentClassLookup {
     static java.lang.Class requestDocumentClass;
     static java.lang.Class requestClass;
+    static java.lang.Class requestElementClass;
+    static java.lang.Class documentClass;
 
     static java.lang.Class classForName(String className) {
         try {
@@ -15,5 +17,9 @@ class RequestDocumentClassLookup {
             // ClassNotFoundException.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
+    }
+
+    static java.lang.Class loadClass(String className) {
+        return classForName(className);
     }
 }

@@ -12,7 +12,7 @@ public interface RequirementTemplateListRequestDocument extends org.apache.xmlbe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.renriza.schema.fws.RequirementTemplateListRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementtemplatelistrequestedf5doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementtemplatelistrequest848ddoctype");
     
     /**
      * Gets the "RequirementTemplateListRequest" element

@@ -14,7 +14,7 @@ public interface RequirementTemplateListResponseDocument extends org.apache.xmlb
      * missing class ends in NoClassDefFoundError while the interface is being initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseDocumentClass == null ? RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseDocumentClass = RequirementTemplateListResponseDocumentHelper.loadClass("com.renriza.schema.fws.RequirementTemplateListResponseDocument") : RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementtemplatelistresponse0d6bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseDocumentClass == null ? RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseDocumentClass = RequirementTemplateListResponseDocumentHelper.loadClass("com.renriza.schema.fws.RequirementTemplateListResponseDocument") : RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementtemplatelistresponsea403doctype");
     
     /**
      * An XML requirementTemplateListResponse.
@@ -47,7 +47,7 @@ public interface RequirementTemplateListResponseDocument extends org.apache.xmlb
          * wrong type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseClass == null ? RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseClass = RequirementTemplateListResponseDocumentHelper.loadClass("com.renriza.schema.fws.RequirementTemplateListResponseDocument$RequirementTemplateListResponse") : RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementtemplatelistresponsebb33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseClass == null ? RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseClass = RequirementTemplateListResponseDocumentHelper.loadClass("com.renriza.schema.fws.RequirementTemplateListResponseDocument$RequirementTemplateListResponse") : RequirementTemplateListResponseDocumentHelper.requirementTemplateListResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("requirementtemplatelistresponse51cbelemtype");
         
         /**
          * Gets array of all "requirementTemplate" elements

@@ -13,7 +13,7 @@ public interface ResponseDocument extends org.apache.xmlbeans.XmlObject
      * class loader is then used to find the type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentHelper.responseDocumentClass == null ? ResponseDocumentHelper.responseDocumentClass = ResponseDocumentHelper.loadClass("com.renriza.schema.fws.ResponseDocument") : ResponseDocumentHelper.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("response69c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentHelper.responseDocumentClass == null ? ResponseDocumentHelper.responseDocumentClass = ResponseDocumentHelper.loadClass("com.renriza.schema.fws.ResponseDocument") : ResponseDocumentHelper.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("response005adoctype");
     
     /**
      * An XML response.

@@ -6,6 +6,8 @@ package com.renriza.schema.fws;
 class ResponseDocumentClassLookup {
     static java.lang.Class responseDocumentClass;
     static java.lang.Class responseClass;
+    static java.lang.Class responseElementClass;
+    static java.lang.Class documentClass;
 
     static java.lang.Class classForName(String className) {
         try {
@@ -15,5 +17,9 @@ class ResponseDocumentClassLookup {
             // constructor taking a cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
+    }
+
+    static java.lang.Class loadClass(String className) {
+        return classForName(className);
     }
 }

@@ -30,7 +30,7 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 							: (RestoreRuntimeEventRequestDocumentLoader.requestDocumentClass = RestoreRuntimeEventRequestDocumentLoader.loadClass("com.renriza.schema.fws.RestoreRuntimeEventRequestDocument")))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-			.resolveHandle("restoreruntimeeventrequesteee0doctype"));
+			.resolveHandle("restoreruntimeeventrequest8578doctype"));
 
 	/**
 	 * Returns the single top-level element of this document, or null when the document holds no
@@ -239,7 +239,7 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 								: (RestoreRuntimeEventRequestDocumentLoader.requestClass = RestoreRuntimeEventRequestDocumentLoader.loadClass("com.renriza.schema.fws.RestoreRuntimeEventRequestDocument$RestoreRuntimeEventRequest")))
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-				.resolveHandle("restoreruntimeeventrequestb3a5elemtype"));
+				.resolveHandle("restoreruntimeeventrequest4a3delemtype"));
 
 		/**
 		 * Returns the value as a Java long. An absent or unparsable element yields 0 rather than

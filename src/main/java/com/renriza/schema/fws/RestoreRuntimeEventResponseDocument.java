@@ -33,7 +33,7 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
                                     "com.renriza.schema.fws.RestoreRuntimeEventResponseDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("restoreruntimeeventresponse29e0doctype"));
+                    .resolveHandle("restoreruntimeeventresponsec078doctype"));
 
     /**
      * The response body is the shared Status type from the wsTypes schema, not a type specific to

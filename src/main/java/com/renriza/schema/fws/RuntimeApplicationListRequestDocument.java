@@ -19,7 +19,7 @@ public interface RuntimeApplicationListRequestDocument extends XmlObject
      * initialization error on first use of any member rather than at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RuntimeApplicationListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationlistrequest8d08doctype");
+        XmlBeans.typeSystemForClassLoader(RuntimeApplicationListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationlistrequest23a0doctype");
     
     /**
      * Gets the "runtimeApplicationListRequest" element

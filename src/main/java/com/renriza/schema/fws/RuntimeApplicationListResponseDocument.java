@@ -18,7 +18,7 @@ public interface RuntimeApplicationListResponseDocument extends XmlObject
      * in this file fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RuntimeApplicationListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationlistresponse50b8doctype");
+        XmlBeans.typeSystemForClassLoader(RuntimeApplicationListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationlistresponsee750doctype");
     
     /**
      * Gets the "runtimeApplicationListResponse" element
@@ -48,7 +48,7 @@ public interface RuntimeApplicationListResponseDocument extends XmlObject
          * object of the wrong type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RuntimeApplicationListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationlistresponse5ba5elemtype");
+            XmlBeans.typeSystemForClassLoader(RuntimeApplicationListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationlistresponsef23delemtype");
         
         /**
          * Gets array of all "runtimeApplication" elements

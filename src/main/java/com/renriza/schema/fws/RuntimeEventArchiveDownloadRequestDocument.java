@@ -20,7 +20,7 @@ public interface RuntimeEventArchiveDownloadRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadrequestcac8doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadrequest6160doctype");
     
     /**
      * Gets the "RuntimeEventArchiveDownloadRequest" element
@@ -50,7 +50,7 @@ public interface RuntimeEventArchiveDownloadRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadrequest9ea5elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadrequest353delemtype");
         
         /**
          * Gets the "RuntimeEventArchiveId" element

@@ -19,7 +19,7 @@ public interface RuntimeEventArchiveDownloadResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadresponsecaf8doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadresponse6190doctype");
     
     /**
      * Gets the "RuntimeEventArchiveDownloadResponse" element
@@ -50,7 +50,7 @@ public interface RuntimeEventArchiveDownloadResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadresponse180delemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivedownloadresponseaea5elemtype");
         
         /**
          * Gets the "filename" element

@@ -16,7 +16,7 @@ public interface RuntimeEventArchiveListRequestDocument extends XmlObject
      * not on the same class path, initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivelistrequestf7f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivelistrequest8e8adoctype");
     
     /**
      * Gets the "RuntimeEventArchiveListRequest" element

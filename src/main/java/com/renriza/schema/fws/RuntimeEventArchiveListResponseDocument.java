@@ -15,7 +15,7 @@ public interface RuntimeEventArchiveListResponseDocument extends XmlObject
      * must match an entry in that system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivelistresponse430edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivelistresponsed9a6doctype");
     
     /**
      * Gets the "RuntimeEventArchiveListResponse" element
@@ -196,7 +196,7 @@ public interface RuntimeEventArchiveListResponseDocument extends XmlObject
          * anonymous element type inside the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivelistresponsefdb9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeeventarchivelistresponse9451elemtype");
         
         /**
          * Gets array of all "RuntimeEventArchive" elements

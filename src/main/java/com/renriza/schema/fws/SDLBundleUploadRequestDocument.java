@@ -16,7 +16,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleuploadrequest6d72doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleuploadrequest040adoctype");
     
     /**
      * Gets the "SDLBundleUploadRequest" element
@@ -47,7 +47,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleuploadrequestcee5elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleuploadrequest657delemtype");
         
         /**
          * Gets the "filename" value

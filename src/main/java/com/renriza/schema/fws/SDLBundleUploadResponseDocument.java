@@ -14,7 +14,7 @@ public interface SDLBundleUploadResponseDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleuploadresponse7d8edoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sdlbundleuploadresponse1426doctype");
     
     /**
      * Gets the "SDLBundleUploadResponse" element

@@ -11,7 +11,7 @@ public interface SavedReportByIdRequestDocument extends org.apache.xmlbeans.XmlO
      * initialise and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidrequest5e43doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidrequestf4dbdoctype");
     
     /**
      * Gets the "savedReportByIdRequest" element
@@ -40,7 +40,7 @@ public interface SavedReportByIdRequestDocument extends org.apache.xmlbeans.XmlO
          * handles must stay consistent with each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidrequestac05elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidrequest429delemtype");
         
         /**
          * Gets the "savedReportId" element

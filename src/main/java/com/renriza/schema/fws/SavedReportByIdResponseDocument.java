@@ -10,7 +10,7 @@ public interface SavedReportByIdResponseDocument extends org.apache.xmlbeans.Xml
      * system name as the request document is used, so both must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidresponsea6dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidresponse3d75doctype");
     
     /**
      * Gets the "savedReportByIdResponse" element
@@ -39,7 +39,7 @@ public interface SavedReportByIdResponseDocument extends org.apache.xmlbeans.Xml
          * interface initialisation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidresponse7c97elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportByIdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportbyidresponse132felemtype");
         
         /**
          * Gets the "savedReport" element

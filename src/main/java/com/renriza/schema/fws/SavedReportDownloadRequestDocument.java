@@ -14,7 +14,7 @@ public interface SavedReportDownloadRequestDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportDownloadRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadrequesta74ddoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadrequest3de5doctype");
     
     /**
      * Gets the "SavedReportDownloadRequest" element
@@ -45,7 +45,7 @@ public interface SavedReportDownloadRequestDocument extends org.apache.xmlbeans.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportDownloadRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadrequestc6c5elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadrequest5d5delemtype");
         
         /**
          * Gets the "SavedReportId" element

@@ -13,7 +13,7 @@ public interface SavedReportDownloadResponseDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadresponse7f13doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadresponse15abdoctype");
     
     /**
      * Gets the "SavedReportDownloadResponse" element
@@ -43,7 +43,7 @@ public interface SavedReportDownloadResponseDocument extends org.apache.xmlbeans
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadresponse9503elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportdownloadresponse2b9belemtype");
         
         /**
          * Gets the "Filename" element

@@ -17,7 +17,7 @@ public interface SavedReportListForProjectVersionRequestDocument
     // Schema type looked up in the compiled type system visible to this class's loader
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SavedReportListForProjectVersionRequestDocumentHelper.documentClass == null
             ? (SavedReportListForProjectVersionRequestDocumentHelper.documentClass = SavedReportListForProjectVersionRequestDocumentHelper.loadClass("com.renriza.schema.fws.SavedReportListForProjectVersionRequestDocument"))
-            : SavedReportListForProjectVersionRequestDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionrequestd3afdoctype");
+            : SavedReportListForProjectVersionRequestDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionrequest6a47doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -175,7 +175,7 @@ public interface SavedReportListForProjectVersionRequestDocument
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SavedReportListForProjectVersionRequestDocumentHelper.requestClass == null
                 ? (SavedReportListForProjectVersionRequestDocumentHelper.requestClass = SavedReportListForProjectVersionRequestDocumentHelper.loadClass("com.renriza.schema.fws.SavedReportListForProjectVersionRequestDocument$SavedReportListForProjectVersionRequest"))
-                : SavedReportListForProjectVersionRequestDocumentHelper.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionrequestd9bbelemtype");
+                : SavedReportListForProjectVersionRequestDocumentHelper.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionrequest7053elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SavedReportListForProjectVersionResponseDocument
     // Schema type looked up in the compiled type system visible to this class's loader
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SavedReportListForProjectVersionResponseDocumentHelper.responseDocumentClass == null
             ? (SavedReportListForProjectVersionResponseDocumentHelper.responseDocumentClass = SavedReportListForProjectVersionResponseDocumentHelper.loadClass("com.renriza.schema.fws.SavedReportListForProjectVersionResponseDocument"))
-            : SavedReportListForProjectVersionResponseDocumentHelper.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionresponsedef1doctype");
+            : SavedReportListForProjectVersionResponseDocumentHelper.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionresponse7589doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface SavedReportListForProjectVersionResponseDocument
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SavedReportListForProjectVersionResponseDocumentHelper.responseClass == null
                 ? (SavedReportListForProjectVersionResponseDocumentHelper.responseClass = SavedReportListForProjectVersionResponseDocumentHelper.loadClass("com.renriza.schema.fws.SavedReportListForProjectVersionResponseDocument$SavedReportListForProjectVersionResponse"))
-                : SavedReportListForProjectVersionResponseDocumentHelper.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionresponsea085elemtype");
+                : SavedReportListForProjectVersionResponseDocumentHelper.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("savedreportlistforprojectversionresponse371delemtype");
         
         /**
          * A factory class with static methods for creating instances

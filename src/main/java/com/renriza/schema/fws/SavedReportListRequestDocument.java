@@ -29,7 +29,7 @@ public interface SavedReportListRequestDocument extends XmlObject
      */
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( SavedReportListRequestDocumentClasses.requestDocumentClass == null
             ? ( SavedReportListRequestDocumentClasses.requestDocumentClass = SavedReportListRequestDocumentClasses.classForName( "com.renriza.schema.fws.SavedReportListRequestDocument" ) )
-            : SavedReportListRequestDocumentClasses.requestDocumentClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "savedreportlistrequestdef7doctype" );
+            : SavedReportListRequestDocumentClasses.requestDocumentClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "savedreportlistrequest758fdoctype" );
 
     /**
      * Gets the "savedReportListRequest" element

@@ -31,7 +31,7 @@ public interface SavedReportListResponseDocument extends XmlObject
      */
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( SavedReportListResponseDocumentClasses.responseDocumentClass == null
             ? ( SavedReportListResponseDocumentClasses.responseDocumentClass = SavedReportListResponseDocumentClasses.classForName( "com.renriza.schema.fws.SavedReportListResponseDocument" ) )
-            : SavedReportListResponseDocumentClasses.responseDocumentClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "savedreportlistresponse3ca9doctype" );
+            : SavedReportListResponseDocumentClasses.responseDocumentClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "savedreportlistresponsed341doctype" );
 
     /**
      * Gets the "savedReportListResponse" element
@@ -238,7 +238,7 @@ public interface SavedReportListResponseDocument extends XmlObject
          */
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( SavedReportListResponseDocumentClasses.savedReportListResponseClass == null
                 ? ( SavedReportListResponseDocumentClasses.savedReportListResponseClass = SavedReportListResponseDocumentClasses.classForName( "com.renriza.schema.fws.SavedReportListResponseDocument$SavedReportListResponse" ) )
-                : SavedReportListResponseDocumentClasses.savedReportListResponseClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "savedreportlistresponsec12felemtype" );
+                : SavedReportListResponseDocumentClasses.savedReportListResponseClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "savedreportlistresponse57c7elemtype" );
 
         /**
          * Gets array of all "savedReports" elements

@@ -28,7 +28,7 @@ public  interface SearchLdapRequestDocument extends XmlObject
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchLdapRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldaprequest154fdoctype");
+        XmlBeans.typeSystemForClassLoader(SearchLdapRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldaprequestabe7doctype");
     
     /**
      * Gets the "searchLdapRequest" element
@@ -58,7 +58,7 @@ public  interface SearchLdapRequestDocument extends XmlObject
          * than of the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchLdapRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldaprequest04bbelemtype");
+            XmlBeans.typeSystemForClassLoader(SearchLdapRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldaprequest9b53elemtype");
         
         /**
          * Gets the "ldapEntityType" element

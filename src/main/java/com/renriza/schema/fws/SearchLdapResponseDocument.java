@@ -26,7 +26,7 @@ public  interface SearchLdapResponseDocument extends XmlObject
      * depend on one generated resource set, so they must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchLdapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldapresponsed151doctype");
+        XmlBeans.typeSystemForClassLoader(SearchLdapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldapresponse67e9doctype");
     
     /**
      * Gets the "searchLdapResponse" element
@@ -55,7 +55,7 @@ public  interface SearchLdapResponseDocument extends XmlObject
          * expected. The ldapEntity list is added on top of the inherited status fields.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchLdapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldapresponse3a45elemtype");
+            XmlBeans.typeSystemForClassLoader(SearchLdapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchldapresponsed0ddelemtype");
         
         /**
          * Gets array of all "ldapEntity" elements

@@ -28,7 +28,7 @@ public interface SearchProjectVersionRequestDocument extends XmlObject
      * A root document type.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionrequestc5b7doctype");
+        XmlBeans.typeSystemForClassLoader(SearchProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionrequest5c4fdoctype");
 
     /**
      * Gets the "SearchProjectVersionRequest" element
@@ -54,7 +54,7 @@ public interface SearchProjectVersionRequestDocument extends XmlObject
          * The element's schema type.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionrequesteb4belemtype");
+            XmlBeans.typeSystemForClassLoader(SearchProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionrequest81e3elemtype");
 
         /**
          * Gets the "ProjectName" element

@@ -30,7 +30,7 @@ public interface SearchProjectVersionResponseDocument extends XmlObject
      * A root document type.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionresponse2de9doctype");
+        XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionresponsec481doctype");
 
     /**
      * Gets the "SearchProjectVersionResponse" element
@@ -56,7 +56,7 @@ public interface SearchProjectVersionResponseDocument extends XmlObject
          * The element's schema type.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionresponsed905elemtype");
+            XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("searchprojectversionresponse6f9delemtype");
 
         /**
          * Gets the "ProjectVersion" element

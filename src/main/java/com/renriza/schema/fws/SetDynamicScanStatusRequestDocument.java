@@ -35,7 +35,7 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject {
             (SetDynamicScanStatusRequestDocumentHelper.documentClass == null ? (SetDynamicScanStatusRequestDocumentHelper.documentClass = SetDynamicScanStatusRequestDocumentHelper
                     .classForName("com.renriza.schema.fws.SetDynamicScanStatusRequestDocument")) : SetDynamicScanStatusRequestDocumentHelper.documentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("setdynamicscanstatusrequeste472doctype");
+            .resolveHandle("setdynamicscanstatusrequest7b0adoctype");
 
     /**
      * Returns the root element, or null when the document has none yet; use addNew to create it.
@@ -204,7 +204,7 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject {
                 (SetDynamicScanStatusRequestDocumentHelper.requestClass == null ? (SetDynamicScanStatusRequestDocumentHelper.requestClass = SetDynamicScanStatusRequestDocumentHelper
                         .classForName("com.renriza.schema.fws.SetDynamicScanStatusRequestDocument$SetDynamicScanStatusRequest")) : SetDynamicScanStatusRequestDocumentHelper.requestClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("setdynamicscanstatusrequestef81elemtype");
+                .resolveHandle("setdynamicscanstatusrequest8619elemtype");
 
         /**
          * Plain getters and setters convert to Java types; the x-prefixed ones work on the XML

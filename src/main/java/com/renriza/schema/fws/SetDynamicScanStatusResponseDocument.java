@@ -33,7 +33,7 @@ public interface SetDynamicScanStatusResponseDocument extends XmlObject {
             (SetDynamicScanStatusResponseDocumentHelper.documentClass == null ? (SetDynamicScanStatusResponseDocumentHelper.documentClass = SetDynamicScanStatusResponseDocumentHelper
                     .classForName("com.renriza.schema.fws.SetDynamicScanStatusResponseDocument")) : SetDynamicScanStatusResponseDocumentHelper.documentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("setdynamicscanstatusresponsee68edoctype");
+            .resolveHandle("setdynamicscanstatusresponse7d26doctype");
 
     /**
      * Returns the root Status element, or null when it is absent.

@@ -30,7 +30,7 @@ public interface SnapshotListResponse extends Status {
     * interface based on that type, so the handle string and the type-system name must stay matched
     * with the generated schema resources.
     */
-   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotlistresponse6c54type");
+   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotlistresponse02ectype");
 
    /**
     * Returns the snapshots in document order. An empty array means the response carries no

@@ -33,7 +33,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
     * handle must name the document type and not the element type, or the cast in each factory
     * method fails.
     */
-   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotMostRecentFirstDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdaterequestcab4doctype");
+   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotMostRecentFirstDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdaterequest614cdoctype");
 
    /**
     * Returns the root request element of this document.
@@ -153,7 +153,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
     * xs:date values, and a repeating list of project version ids.
     */
    public interface SnapshotMostRecentFirstDateRequest extends Status {
-      static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotMostRecentFirstDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdaterequest6225elemtype");
+      static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotMostRecentFirstDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdaterequestf8bdelemtype");
 
       /**
        * Returns the start date as a Calendar. The xget variant returns the underlying XmlDate,

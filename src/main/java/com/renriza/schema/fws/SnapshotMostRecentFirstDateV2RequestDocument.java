@@ -13,7 +13,7 @@ public interface SnapshotMostRecentFirstDateV2RequestDocument extends org.apache
      * below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestClassLiterals.requestDocumentClass != null ? RequestClassLiterals.requestDocumentClass : (RequestClassLiterals.requestDocumentClass = RequestClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2RequestDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2requestec58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestClassLiterals.requestDocumentClass != null ? RequestClassLiterals.requestDocumentClass : (RequestClassLiterals.requestDocumentClass = RequestClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2RequestDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2request82f0doctype");
     
     /**
      * Gets the "snapshotMostRecentFirstDateV2Request" element
@@ -43,7 +43,7 @@ public interface SnapshotMostRecentFirstDateV2RequestDocument extends org.apache
          * of a nested type, not the dotted source name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestClassLiterals.requestClass != null ? RequestClassLiterals.requestClass : (RequestClassLiterals.requestClass = RequestClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2RequestDocument$SnapshotMostRecentFirstDateV2Request"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2requestdd25elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestClassLiterals.requestClass != null ? RequestClassLiterals.requestClass : (RequestClassLiterals.requestClass = RequestClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2RequestDocument$SnapshotMostRecentFirstDateV2Request"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2request73bdelemtype");
         
         /**
          * Gets the "StartDate" element

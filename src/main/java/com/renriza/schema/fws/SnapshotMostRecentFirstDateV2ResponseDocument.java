@@ -11,7 +11,7 @@ public interface SnapshotMostRecentFirstDateV2ResponseDocument extends org.apach
      * name, so both sides need that one compiled schema to be present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseClassLiterals.responseDocumentClass != null ? ResponseClassLiterals.responseDocumentClass : (ResponseClassLiterals.responseDocumentClass = ResponseClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2ResponseDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2responsedb68doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseClassLiterals.responseDocumentClass != null ? ResponseClassLiterals.responseDocumentClass : (ResponseClassLiterals.responseDocumentClass = ResponseClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2ResponseDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2response7200doctype");
     
     /**
      * Gets the "snapshotMostRecentFirstDateV2Response" element
@@ -40,7 +40,7 @@ public interface SnapshotMostRecentFirstDateV2ResponseDocument extends org.apach
          * DateResponse. Only its schema type is resolved here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseClassLiterals.responseClass != null ? ResponseClassLiterals.responseClass : (ResponseClassLiterals.responseClass = ResponseClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2ResponseDocument$SnapshotMostRecentFirstDateV2Response"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2response8b6delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseClassLiterals.responseClass != null ? ResponseClassLiterals.responseClass : (ResponseClassLiterals.responseClass = ResponseClassLiterals.loadClass("com.renriza.schema.fws.SnapshotMostRecentFirstDateV2ResponseDocument$SnapshotMostRecentFirstDateV2Response"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotmostrecentfirstdatev2response2205elemtype");
         
         /**
          * A factory class with static methods for creating instances

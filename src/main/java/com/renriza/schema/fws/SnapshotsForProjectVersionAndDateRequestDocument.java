@@ -32,7 +32,7 @@ public interface SnapshotsForProjectVersionAndDateRequestDocument extends XmlObj
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (SnapshotsForProjectVersionAndDateRequestDocumentClasses.documentClass == null ? SnapshotsForProjectVersionAndDateRequestDocumentClasses.documentClass =
           SnapshotsForProjectVersionAndDateRequestDocumentClasses.classForName("com.renriza.schema.fws.SnapshotsForProjectVersionAndDateRequestDocument") :
-          SnapshotsForProjectVersionAndDateRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionanddaterequest8344doctype");
+          SnapshotsForProjectVersionAndDateRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionanddaterequest19dcdoctype");
 
   /**
    * The document wraps exactly one root element of the request type; this returns that element.
@@ -58,7 +58,7 @@ public interface SnapshotsForProjectVersionAndDateRequestDocument extends XmlObj
             .requestClass = SnapshotsForProjectVersionAndDateRequestDocumentClasses.classForName(
             "com.renriza.schema.fws.SnapshotsForProjectVersionAndDateRequestDocument$SnapshotsForProjectVersionAndDateRequest") :
         SnapshotsForProjectVersionAndDateRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("snapshotsforprojectversionanddaterequest4aa5elemtype");
+        .resolveHandle("snapshotsforprojectversionanddaterequeste13delemtype");
 
     /**
      * Plain getters return Java values. The x-prefixed pairs expose the typed XML value instead,

@@ -31,7 +31,7 @@ public interface SnapshotsForProjectVersionAndDateV2RequestDocument extends XmlO
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.documentClass == null ? SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.documentClass =
           SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.classForName("com.renriza.schema.fws.SnapshotsForProjectVersionAndDateV2RequestDocument") :
-          SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionanddatev2requestc0e8doctype");
+          SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionanddatev2request5780doctype");
 
   /**
    * The document wraps exactly one root element of the V2 request type; this returns that element.
@@ -57,7 +57,7 @@ public interface SnapshotsForProjectVersionAndDateV2RequestDocument extends XmlO
             .requestClass = SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.classForName(
             "com.renriza.schema.fws.SnapshotsForProjectVersionAndDateV2RequestDocument$SnapshotsForProjectVersionAndDateV2Request") :
         SnapshotsForProjectVersionAndDateV2RequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("snapshotsforprojectversionanddatev2request94a5elemtype");
+        .resolveHandle("snapshotsforprojectversionanddatev2request2b3delemtype");
 
     /**
      * Plain getters return Java values. The x-prefixed pairs give the typed XML value, kept within

@@ -17,7 +17,7 @@ public interface SnapshotsForProjectVersionAndDateV2ResponseDocument
                       .loadClass("com.renriza.schema.fws.SnapshotsForProjectVersionAndDateV2ResponseDocument")
                   : ClassLookup.documentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-          .resolveHandle("snapshotsforprojectversionanddatev2response98d8doctype");
+          .resolveHandle("snapshotsforprojectversionanddatev2response2f70doctype");
 
   /**
    * Gets the "snapshotsForProjectVersionAndDateV2Response" element
@@ -52,7 +52,7 @@ public interface SnapshotsForProjectVersionAndDateV2ResponseDocument
                         "com.renriza.schema.fws.SnapshotsForProjectVersionAndDateV2ResponseDocument$SnapshotsForProjectVersionAndDateV2Response")
                     : ClassLookup.responseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("snapshotsforprojectversionanddatev2response75cdelemtype");
+            .resolveHandle("snapshotsforprojectversionanddatev2response0c65elemtype");
 
     /**
      * A factory class with static methods for creating instances

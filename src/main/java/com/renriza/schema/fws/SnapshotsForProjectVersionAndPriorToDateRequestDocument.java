@@ -22,7 +22,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateRequestDocument extends
                     .loadClass("com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateRequestDocument"))
                     : SnapshotsForProjectVersionAndPriorToDateRequestDocumentHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("snapshotsforprojectversionandpriortodaterequestebc9doctype");
+            .resolveHandle("snapshotsforprojectversionandpriortodaterequest8261doctype");
 
     /**
      * Accessors for the single root element of this document.
@@ -53,7 +53,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateRequestDocument extends
                         .loadClass("com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateRequestDocument$SnapshotsForProjectVersionAndPriorToDateRequest"))
                         : SnapshotsForProjectVersionAndPriorToDateRequestDocumentHolder.requestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("snapshotsforprojectversionandpriortodaterequest326felemtype");
+                .resolveHandle("snapshotsforprojectversionandpriortodaterequestc907elemtype");
 
         /**
          * Plain accessor returning a primitive long. Use xgetProjectVersionId to work with the

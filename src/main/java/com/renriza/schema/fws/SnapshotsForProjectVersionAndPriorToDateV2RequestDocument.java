@@ -32,7 +32,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2RequestDocument exten
      * system. Both the type system name and the handle must match the generated schema resources,
      * or resolution yields no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2RequestDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionandpriortodatev2request1c2ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2RequestDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionandpriortodatev2requestb2c5doctype");
 
     /**
      * Gets the "SnapshotsForProjectVersionAndPriorToDateV2Request" element
@@ -194,7 +194,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2RequestDocument exten
          * Resolves the element's own complex type through the same type system. The nested class
          * is named in binary form with '$' because Class.forName requires that form.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.requestClass == null ? (ClassLiterals.requestClass = ClassLiterals.classForName("com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2RequestDocument$SnapshotsForProjectVersionAndPriorToDateV2Request")) : ClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionandpriortodatev2request0b77elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.requestClass == null ? (ClassLiterals.requestClass = ClassLiterals.classForName("com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2RequestDocument$SnapshotsForProjectVersionAndPriorToDateV2Request")) : ClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionandpriortodatev2requesta20felemtype");
 
         /**
          * Gets the "ProjectVersionId" element

@@ -30,7 +30,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument exte
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SnapshotsForProjectVersionAndPriorToDateV2ResponseDocumentClassLookup.getDocumentClass()
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-        "snapshotsforprojectversionandpriortodatev2responsea633doctype");
+        "snapshotsforprojectversionandpriortodatev2response3ccbdoctype");
 
     /**
      * Gets the "SnapshotsForProjectVersionAndPriorToDateV2Response" element
@@ -244,7 +244,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument exte
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndPriorToDateV2ResponseDocumentClassLookup.getResponseClass()
                                                                                                                                 .getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionandpriortodatev2response6f85elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionandpriortodatev2response061delemtype");
 
         /**
          * A factory class with static methods for creating instances

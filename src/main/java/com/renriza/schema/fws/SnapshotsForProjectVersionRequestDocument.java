@@ -31,7 +31,7 @@ public interface SnapshotsForProjectVersionRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SnapshotsForProjectVersionRequestDocumentClassLookup.getDocumentClass().getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
-        "snapshotsforprojectversionrequest62c5doctype");
+        "snapshotsforprojectversionrequestf95ddoctype");
 
     /**
      * Gets the "SnapshotsForProjectVersionRequest" element
@@ -208,7 +208,7 @@ public interface SnapshotsForProjectVersionRequestDocument extends XmlObject {
          */
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionRequestDocumentClassLookup.getRequestClass().getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionrequest22a7elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionrequestb93felemtype");
 
         /**
          * Gets the "ProjectVersionId" element

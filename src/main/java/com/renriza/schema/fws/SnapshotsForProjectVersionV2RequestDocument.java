@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * {@link com.renriza.schema.fws.SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request}).
  */
 public interface SnapshotsForProjectVersionV2RequestDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2requestc429doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2request5ac1doctype");
 
     /**
      * Gets the "SnapshotsForProjectVersionV2Request" element
@@ -49,7 +49,7 @@ public interface SnapshotsForProjectVersionV2RequestDocument extends XmlObject {
      */
     public interface SnapshotsForProjectVersionV2Request extends Status
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2request9dafelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2request3447elemtype");
 
         /**
          * Gets the "projectVersionId" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * {@link com.renriza.schema.fws.SnapshotsForProjectVersionV2ResponseDocument.SnapshotsForProjectVersionV2Response}).
  */
 public interface SnapshotsForProjectVersionV2ResponseDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2responsefdb7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2response944fdoctype");
 
     /**
      * Gets the "SnapshotsForProjectVersionV2Response" element
@@ -47,7 +47,7 @@ public interface SnapshotsForProjectVersionV2ResponseDocument extends XmlObject 
      */
     public interface SnapshotsForProjectVersionV2Response extends SnapshotListResponse
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2response2045elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("snapshotsforprojectversionv2responseb6ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface SourceArchiveUploadRequestDocument
                              com.renriza.schema.fws.SourceArchiveUploadRequestClassLiterals.loadClass(
                                "com.renriza.schema.fws.SourceArchiveUploadRequestDocument"))
                          : com.renriza.schema.fws.SourceArchiveUploadRequestClassLiterals.documentClass).getClassLoader(),
-                       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sourcearchiveuploadrequest0c28doctype");
+                       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sourcearchiveuploadrequesta2c0doctype");
 
 
     /**
@@ -319,7 +319,7 @@ public interface SourceArchiveUploadRequestDocument
                                  com.renriza.schema.fws.SourceArchiveUploadRequestClassLiterals.loadClass(
                                    "com.renriza.schema.fws.SourceArchiveUploadRequestDocument$SourceArchiveUploadRequest"))
                              : com.renriza.schema.fws.SourceArchiveUploadRequestClassLiterals.sourceArchiveUploadRequestClass).getClassLoader(),
-                           "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sourcearchiveuploadrequest18a5elemtype");
+                           "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sourcearchiveuploadrequestaf3delemtype");
 
 
         /**

@@ -22,7 +22,7 @@ public interface SourceArchiveUploadResponseDocument
                              com.renriza.schema.fws.SourceArchiveUploadResponseClassLiterals.loadClass(
                                "com.renriza.schema.fws.SourceArchiveUploadResponseDocument"))
                          : com.renriza.schema.fws.SourceArchiveUploadResponseClassLiterals.documentClass).getClassLoader(),
-                       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sourcearchiveuploadresponseb598doctype");
+                       "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("sourcearchiveuploadresponse4c30doctype");
 
 
     /**

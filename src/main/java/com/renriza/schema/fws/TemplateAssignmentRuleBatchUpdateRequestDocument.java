@@ -27,7 +27,7 @@ public interface TemplateAssignmentRuleBatchUpdateRequestDocument extends XmlObj
      * class path, loading the interface fails rather than returning a null type.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulebatchupdaterequest0250doctype");
+        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulebatchupdaterequest98e8doctype");
     
     /**
      * Returns the root request element, or null when the document has no root yet.
@@ -176,7 +176,7 @@ public interface TemplateAssignmentRuleBatchUpdateRequestDocument extends XmlObj
          * schema compilation.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulebatchupdaterequestdb25elemtype");
+            XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulebatchupdaterequest71bdelemtype");
         
         /**
          * Returns null when no rule list child is present.

@@ -24,7 +24,7 @@ public interface TemplateAssignmentRuleBatchUpdateResponseDocument extends XmlOb
      * on one set of schema classes being on the class path.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulebatchupdateresponse8470doctype");
+        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulebatchupdateresponse1b08doctype");
     
     /**
      * Returns the status root element, or null when the document has none yet, for example one

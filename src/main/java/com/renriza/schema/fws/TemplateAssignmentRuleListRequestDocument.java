@@ -24,7 +24,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject
      * that loader, the failure comes here and every factory call below is affected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulelistrequest433ddoctype");
+        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulelistrequestd9d5doctype");
     
     /**
      * Gets the "TemplateAssignmentRuleListRequest" element

@@ -25,7 +25,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject
      * compiled into that system, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulelistresponse6123doctype");
+        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulelistresponsef7bbdoctype");
     
     /**
      * Gets the "TemplateAssignmentRuleListResponse" element
@@ -54,7 +54,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject
          * must use the type that matches the object it creates, or the cast on return fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulelistresponse0b85elemtype");
+            XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("templateassignmentrulelistresponsea21delemtype");
         
         /**
          * Gets the "SDLAssignmentRuleList" element

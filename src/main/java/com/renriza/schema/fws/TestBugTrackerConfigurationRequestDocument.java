@@ -18,7 +18,7 @@ public interface TestBugTrackerConfigurationRequestDocument extends XmlObject
                     ? (TestBugTrackerConfigurationRequestDocumentHelper.requestDocumentClass = TestBugTrackerConfigurationRequestDocumentHelper.classForName("com.renriza.schema.fws.TestBugTrackerConfigurationRequestDocument"))
                     : TestBugTrackerConfigurationRequestDocumentHelper.requestDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("testbugtrackerconfigurationrequeste6f0doctype");
+            .resolveHandle("testbugtrackerconfigurationrequest7d88doctype");
 
     /**
      * The type of the TestBugTrackerConfigurationRequest element.
@@ -35,7 +35,7 @@ public interface TestBugTrackerConfigurationRequestDocument extends XmlObject
                         ? (TestBugTrackerConfigurationRequestDocumentHelper.requestClass = TestBugTrackerConfigurationRequestDocumentHelper.classForName("com.renriza.schema.fws.TestBugTrackerConfigurationRequestDocument$TestBugTrackerConfigurationRequest"))
                         : TestBugTrackerConfigurationRequestDocumentHelper.requestClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("testbugtrackerconfigurationrequest97a5elemtype");
+                .resolveHandle("testbugtrackerconfigurationrequest2e3delemtype");
 
         /**
          * A bean property for BugTrackerPlugin 

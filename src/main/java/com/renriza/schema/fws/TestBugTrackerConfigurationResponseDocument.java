@@ -18,7 +18,7 @@ public interface TestBugTrackerConfigurationResponseDocument extends XmlObject
                     ? (TestBugTrackerConfigurationResponseDocumentHelper.responseDocumentClass = TestBugTrackerConfigurationResponseDocumentHelper.classForName("com.renriza.schema.fws.TestBugTrackerConfigurationResponseDocument"))
                     : TestBugTrackerConfigurationResponseDocumentHelper.responseDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("testbugtrackerconfigurationresponse33d0doctype");
+            .resolveHandle("testbugtrackerconfigurationresponseca68doctype");
 
     /**
      * The type of the TestBugTrackerConfigurationResponse element.
@@ -34,7 +34,7 @@ public interface TestBugTrackerConfigurationResponseDocument extends XmlObject
                         ? (TestBugTrackerConfigurationResponseDocumentHelper.responseClass = TestBugTrackerConfigurationResponseDocumentHelper.classForName("com.renriza.schema.fws.TestBugTrackerConfigurationResponseDocument$TestBugTrackerConfigurationResponse"))
                         : TestBugTrackerConfigurationResponseDocumentHelper.responseClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("testbugtrackerconfigurationresponse87bdelemtype");
+                .resolveHandle("testbugtrackerconfigurationresponse1e55elemtype");
 
         /**
          * A factory class with static methods for creating instances

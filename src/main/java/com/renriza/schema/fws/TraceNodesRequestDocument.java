@@ -29,7 +29,7 @@ public interface TraceNodesRequestDocument extends XmlObject {
        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
            TraceNodesRequestDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-       ).resolveHandle("tracenodesrequest02f2doctype");
+       ).resolveHandle("tracenodesrequest998adoctype");
    
     
    /**
@@ -214,7 +214,7 @@ public interface TraceNodesRequestDocument extends XmlObject {
           (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
               TraceNodesRequest.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-          ).resolveHandle("tracenodesrequestb081elemtype");
+          ).resolveHandle("tracenodesrequest4719elemtype");
       
        
       /**

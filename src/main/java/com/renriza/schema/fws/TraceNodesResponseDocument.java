@@ -28,7 +28,7 @@ public interface TraceNodesResponseDocument extends XmlObject {
        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
            TraceNodesResponseDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-       ).resolveHandle("tracenodesresponse980edoctype");
+       ).resolveHandle("tracenodesresponse2ea6doctype");
    
     
    /**
@@ -202,7 +202,7 @@ public interface TraceNodesResponseDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             TraceNodesResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-        ).resolveHandle("tracenodesresponsec265elemtype");
+        ).resolveHandle("tracenodesresponse58fdelemtype");
     
      
     /**

@@ -14,7 +14,7 @@ public interface UnifiedLoginTokenExtensionRequestDocument extends org.apache.xm
      * with it. The handle must stay as it is, because it is the key that lookup matches against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnifiedLoginTokenExtensionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unifiedlogintokenextensionrequeste161doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnifiedLoginTokenExtensionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unifiedlogintokenextensionrequest77f9doctype");
     
     /**
      * Returns the root element of this document. It yields null when the document holds no such
@@ -47,7 +47,7 @@ public interface UnifiedLoginTokenExtensionRequestDocument extends org.apache.xm
          * together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnifiedLoginTokenExtensionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unifiedlogintokenextensionrequest01dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnifiedLoginTokenExtensionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unifiedlogintokenextensionrequest9877elemtype");
         
         /**
          * Gets the "token" element

@@ -11,7 +11,7 @@ public interface UnifiedLoginTokenExtensionResponseDocument extends org.apache.x
      * missing or renamed handle makes initialisation of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnifiedLoginTokenExtensionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unifiedlogintokenextensionresponse877fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnifiedLoginTokenExtensionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unifiedlogintokenextensionresponse1e17doctype");
     
     /**
      * Returns the Status that forms the root, or null when the document holds no such element yet.

@@ -19,7 +19,7 @@ public interface UnlinkProjectVersionRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnlinkProjectVersionRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unlinkprojectversionrequest84ecdoctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unlinkprojectversionrequest1b84doctype");
     
     /**
      * Gets the "unlinkProjectVersionRequest" element
@@ -50,7 +50,7 @@ public interface UnlinkProjectVersionRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnlinkProjectVersionRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unlinkprojectversionrequest9ef5elemtype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unlinkprojectversionrequest358delemtype");
         
         /**
          * Gets the "projectVersionId" element

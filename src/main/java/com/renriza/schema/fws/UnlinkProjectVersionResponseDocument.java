@@ -18,7 +18,7 @@ public interface UnlinkProjectVersionResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnlinkProjectVersionResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unlinkprojectversionresponse5554doctype");
+        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("unlinkprojectversionresponseebecdoctype");
     
     /**
      * Gets the "unlinkProjectVersionResponse" element

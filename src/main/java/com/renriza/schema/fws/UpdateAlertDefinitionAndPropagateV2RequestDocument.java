@@ -12,7 +12,7 @@ public interface UpdateAlertDefinitionAndPropagateV2RequestDocument extends org.
      * constant must be regenerated together with the schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionandpropagatev2requesta21cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionandpropagatev2request38b4doctype");
     
     /**
      * Gets the "UpdateAlertDefinitionAndPropagateV2Request" element
@@ -41,7 +41,7 @@ public interface UpdateAlertDefinitionAndPropagateV2RequestDocument extends org.
          * same schema resources being present under this class's own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionandpropagatev2requestf925elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionandpropagatev2request8fbdelemtype");
         
         /**
          * Gets array of all "ProjectVersionIds" elements

@@ -16,7 +16,7 @@ public interface UpdateAlertDefinitionForSelfRequestDocument extends org.apache.
      * The handle string must match an entry in that compiled schema type system, so regenerating
      * the schema without keeping this name breaks every factory below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfrequesta1efdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfrequest3887doctype");
 
     /**
      * Gets the "UpdateAlertDefinitionForSelfRequest" element
@@ -44,7 +44,7 @@ public interface UpdateAlertDefinitionForSelfRequestDocument extends org.apache.
          * loader. Only this handle differs: it names the anonymous element type, so instances
          * created from it are the inner element, not a full document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument$UpdateAlertDefinitionForSelfRequest").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfrequestd4bbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument$UpdateAlertDefinitionForSelfRequest").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfrequest6b53elemtype");
 
         /**
          * Gets array of all "ProjectVersionIds" elements

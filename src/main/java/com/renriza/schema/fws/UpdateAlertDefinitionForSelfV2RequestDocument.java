@@ -14,7 +14,7 @@ public interface UpdateAlertDefinitionForSelfV2RequestDocument extends org.apach
      * without regenerating this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2requeste0d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2request776bdoctype");
     
     /**
      * Gets the "updateAlertDefinitionForSelfV2Request" element
@@ -44,7 +44,7 @@ public interface UpdateAlertDefinitionForSelfV2RequestDocument extends org.apach
          * interchangeable even though they carry the same content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2request8f43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2request25dbelemtype");
         
         /**
          * Gets array of all "projectVersionIds" elements

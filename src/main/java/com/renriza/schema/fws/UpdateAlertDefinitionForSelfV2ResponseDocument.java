@@ -23,7 +23,7 @@ public interface UpdateAlertDefinitionForSelfV2ResponseDocument
 	 * cached in the literals holder; a failed load surfaces as NoClassDefFoundError during
 	 * interface initialization.
 	 */
-	public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.documentClass == null ? (UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.documentClass = UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfV2ResponseDocument")) : UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2response764ddoctype");
+	public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.documentClass == null ? (UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.documentClass = UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfV2ResponseDocument")) : UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2response0ce5doctype");
 	
 	/**
 	 * Returns the single root element of the document; the result is typed as the nested response
@@ -167,7 +167,7 @@ public interface UpdateAlertDefinitionForSelfV2ResponseDocument
 		 * Resolved from the same type system as the document type, with a separate cached class so
 		 * each handle is tied to its own interface.
 		 */
-		public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.responseClass == null ? (UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.responseClass = UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfV2ResponseDocument$UpdateAlertDefinitionForSelfV2Response")) : UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2response5945elemtype");
+		public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.responseClass == null ? (UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.responseClass = UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.loadClass("com.renriza.schema.fws.UpdateAlertDefinitionForSelfV2ResponseDocument$UpdateAlertDefinitionForSelfV2Response")) : UpdateAlertDefinitionForSelfV2ResponseDocumentClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatealertdefinitionforselfv2responseefddelemtype");
 		
 		/**
 		 * Builds a standalone response element, for example to pass to

@@ -24,7 +24,7 @@ public interface UpdateCustomTagRequestDocument
 	 * is loaded once and cached in the literals holder, and a failure turns into
 	 * NoClassDefFoundError when the interface is initialized.
 	 */
-	public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateCustomTagRequestDocumentClassLiterals.documentClass == null ? (UpdateCustomTagRequestDocumentClassLiterals.documentClass = UpdateCustomTagRequestDocumentClassLiterals.loadClass("com.renriza.schema.fws.UpdateCustomTagRequestDocument")) : UpdateCustomTagRequestDocumentClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatecustomtagrequesta510doctype");
+	public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateCustomTagRequestDocumentClassLiterals.documentClass == null ? (UpdateCustomTagRequestDocumentClassLiterals.documentClass = UpdateCustomTagRequestDocumentClassLiterals.loadClass("com.renriza.schema.fws.UpdateCustomTagRequestDocument")) : UpdateCustomTagRequestDocumentClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatecustomtagrequest3ba8doctype");
 	
 	/**
 	 * The root element is a TagDefinition itself, with no wrapper type of its own, so this

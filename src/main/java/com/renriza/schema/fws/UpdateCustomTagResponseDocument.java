@@ -20,7 +20,7 @@ public interface UpdateCustomTagResponseDocument extends XmlObject
      * document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatecustomtagresponse39b0doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updatecustomtagresponsed048doctype");
     
     /**
      * Gets the "updateCustomTagResponse" element

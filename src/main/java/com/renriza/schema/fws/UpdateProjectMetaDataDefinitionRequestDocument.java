@@ -20,7 +20,7 @@ public interface UpdateProjectMetaDataDefinitionRequestDocument extends XmlObjec
      * renamed independently.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateprojectmetadatadefinitionrequest6abedoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateprojectmetadatadefinitionrequest0156doctype");
     
     /**
      * Gets the "updateProjectMetaDataDefinitionRequest" element

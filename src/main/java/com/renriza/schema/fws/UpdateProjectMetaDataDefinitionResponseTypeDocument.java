@@ -17,7 +17,7 @@ public interface UpdateProjectMetaDataDefinitionResponseTypeDocument extends Xml
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateprojectmetadatadefinitionresponsetype999cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateprojectmetadatadefinitionresponsetype3034doctype");
     
     /**
      * Gets the "updateProjectMetaDataDefinitionResponseType" element

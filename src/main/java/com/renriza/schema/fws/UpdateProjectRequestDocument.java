@@ -16,7 +16,7 @@ public interface UpdateProjectRequestDocument extends XmlObject
      * resources. A mismatch makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateprojectrequestc2e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateprojectrequest5978doctype");
     
     /**
      * Gets the "updateProjectRequest" element

@@ -29,7 +29,7 @@ public interface UpdateUserRequestDocument extends XmlObject {
                     ? (UpdateUserRequestDocumentHelper.updateUserRequestDocumentClass = UpdateUserRequestDocumentHelper.classForName("com.renriza.schema.fws.UpdateUserRequestDocument"))
                     : UpdateUserRequestDocumentHelper.updateUserRequestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("updateuserrequest8c2adoctype");
+            .resolveHandle("updateuserrequest22c2doctype");
 
     /**
      * Gets the "updateUserRequest" element

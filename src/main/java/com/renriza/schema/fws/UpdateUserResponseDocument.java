@@ -29,7 +29,7 @@ public interface UpdateUserResponseDocument extends XmlObject {
                     ? (UpdateUserResponseDocumentHelper.updateUserResponseDocumentClass = UpdateUserResponseDocumentHelper.classForName("com.renriza.schema.fws.UpdateUserResponseDocument"))
                     : UpdateUserResponseDocumentHelper.updateUserResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("updateuserresponse35d6doctype");
+            .resolveHandle("updateuserresponsecc6edoctype");
 
     /**
      * Gets the "updateUserResponse" element

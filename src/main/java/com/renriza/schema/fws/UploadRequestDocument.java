@@ -29,7 +29,7 @@ public interface UploadRequestDocument extends XmlObject {
                     ? (UploadRequestDocumentHelper.uploadRequestDocumentClass = UploadRequestDocumentHelper.classForName("com.renriza.schema.fws.UploadRequestDocument"))
                     : UploadRequestDocumentHelper.uploadRequestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("uploadrequestb07ddoctype");
+            .resolveHandle("uploadrequest4715doctype");
 
     /**
      * Gets the "uploadRequest" element

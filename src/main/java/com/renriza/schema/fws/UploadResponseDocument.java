@@ -11,7 +11,7 @@ public interface UploadResponseDocument extends org.apache.xmlbeans.XmlObject {
      * system is not on the same class path, initialization fails and every factory method is
      * unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("uploadresponse9be3doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("uploadresponse327bdoctype");
 
     /**
      * Gets the "UploadResponse" element
@@ -202,7 +202,7 @@ public interface UploadResponseDocument extends org.apache.xmlbeans.XmlObject {
          * Resolved from the same type system as the document, but by the element type's own
          * handle, so it names the nested type and not the document.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.UploadResponseDocument.UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("uploadresponsed305elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.UploadResponseDocument.UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("uploadresponse699delemtype");
 
         /**
          * Gets the "entityId" element

@@ -9,7 +9,7 @@ public interface UserListRequestDocument extends org.apache.xmlbeans.XmlObject {
      * Resolves this document type from the shared compiled type system through this interface's
      * class loader. Failure here breaks the interface's static initialization.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistrequest5eb5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistrequestf54ddoctype");
 
     /**
      * Gets the "UserListRequest" element

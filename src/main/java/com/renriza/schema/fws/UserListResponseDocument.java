@@ -9,7 +9,7 @@ public interface UserListResponseDocument extends org.apache.xmlbeans.XmlObject 
      * Resolves this document type from the shared compiled type system through this interface's
      * class loader. A missing type system makes initialization of the interface fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistresponseb4abdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistresponse4b43doctype");
 
     /**
      * Gets the "UserListResponse" element
@@ -193,7 +193,7 @@ public interface UserListResponseDocument extends org.apache.xmlbeans.XmlObject 
         /**
          * Resolved by the element type's own handle from the same type system as the document.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.UserListResponseDocument.UserListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistresponse3145elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.UserListResponseDocument.UserListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistresponsec7ddelemtype");
 
         /**
          * Gets array of all "User" elements

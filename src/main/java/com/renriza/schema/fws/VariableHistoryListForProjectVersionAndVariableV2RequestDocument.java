@@ -38,7 +38,7 @@ public interface VariableHistoryListForProjectVersionAndVariableV2RequestDocumen
                     ? (ClassLookup.documentClass = ClassLookup.loadClass("com.renriza.schema.fws.VariableHistoryListForProjectVersionAndVariableV2RequestDocument"))
                     : ClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("variablehistorylistforprojectversionandvariablev2request9eb3doctype");
+            .resolveHandle("variablehistorylistforprojectversionandvariablev2request354bdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -231,7 +231,7 @@ public interface VariableHistoryListForProjectVersionAndVariableV2RequestDocumen
                         ? (ClassLookup.requestClass = ClassLookup.loadClass("com.renriza.schema.fws.VariableHistoryListForProjectVersionAndVariableV2RequestDocument$VariableHistoryListForProjectVersionAndVariableV2Request"))
                         : ClassLookup.requestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("variablehistorylistforprojectversionandvariablev2request1545elemtype");
+                .resolveHandle("variablehistorylistforprojectversionandvariablev2requestabddelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface VariableHistoryListForProjectVersionAndVariableV2ResponseDocume
      * initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforprojectversionandvariablev2response746ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforprojectversionandvariablev2response0b05doctype");
     
     /**
      * Gets the "VariableHistoryListForProjectVersionAndVariableV2Response" element
@@ -43,7 +43,7 @@ public interface VariableHistoryListForProjectVersionAndVariableV2ResponseDocume
          * schema types, so instances of one cannot be used where the other is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforprojectversionandvariablev2response60f7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforprojectversionandvariablev2responsef78felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface VariableHistoryListForSnapshotAndVariablesRequestDocument exten
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (SchemaTypeClasses.documentClass == null ? (SchemaTypeClasses.documentClass = SchemaTypeClasses.classForName("com.renriza.schema.fws.VariableHistoryListForSnapshotAndVariablesRequestDocument")) : SchemaTypeClasses.documentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle
-            ("variablehistorylistforsnapshotandvariablesrequest7027doctype");
+            ("variablehistorylistforsnapshotandvariablesrequest06bfdoctype");
 
     /**
      * Gets the "VariableHistoryListForSnapshotAndVariablesRequest" element
@@ -49,7 +49,7 @@ public interface VariableHistoryListForSnapshotAndVariablesRequestDocument exten
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (SchemaTypeClasses.requestClass == null ? (SchemaTypeClasses.requestClass = SchemaTypeClasses.classForName("com.renriza.schema.fws.VariableHistoryListForSnapshotAndVariablesRequestDocument$VariableHistoryListForSnapshotAndVariablesRequest")) : SchemaTypeClasses.requestClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle
-                ("variablehistorylistforsnapshotandvariablesrequest8a6belemtype");
+                ("variablehistorylistforsnapshotandvariablesrequest2103elemtype");
 
         /**
          * Gets the "SnapshotId" element

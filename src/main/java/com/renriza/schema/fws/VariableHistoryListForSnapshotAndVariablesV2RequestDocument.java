@@ -23,7 +23,7 @@ public interface VariableHistoryListForSnapshotAndVariablesV2RequestDocument ext
      * that passes this constant stops working.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2request010bdoctype");
+        XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2request97a3doctype");
     
     /**
      * Gets the "VariableHistoryListForSnapshotAndVariablesV2Request" element
@@ -186,7 +186,7 @@ public interface VariableHistoryListForSnapshotAndVariablesV2RequestDocument ext
          * it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2request6bf3elemtype");
+            XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2request028belemtype");
         
         /**
          * Gets the "SnapshotId" element

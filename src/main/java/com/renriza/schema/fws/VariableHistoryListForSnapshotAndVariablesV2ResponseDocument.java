@@ -11,7 +11,7 @@ public interface VariableHistoryListForSnapshotAndVariablesV2ResponseDocument ex
    * path the lookup fails and the interface cannot initialize.
    */
   public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2response5d15doctype");
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2responsef3addoctype");
 
   /**
    * Gets the "VariableHistoryListForSnapshotAndVariablesV2Response" element
@@ -40,7 +40,7 @@ public interface VariableHistoryListForSnapshotAndVariablesV2ResponseDocument ex
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2ResponseDocument.VariableHistoryListForSnapshotAndVariablesV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2response3085elemtype");
+        .typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesV2ResponseDocument.VariableHistoryListForSnapshotAndVariablesV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotandvariablesv2responsec71delemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

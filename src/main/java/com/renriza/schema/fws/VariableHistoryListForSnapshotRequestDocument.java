@@ -11,7 +11,7 @@ public interface VariableHistoryListForSnapshotRequestDocument extends org.apach
    * Resolved once, at interface load, from the same compiled type system as the other documents in
    * this package; a lookup failure here stops the interface from initializing.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotrequestb1a7doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotrequest483fdoctype");
 
   /**
    * Gets the "VariableHistoryListForSnapshotRequest" element
@@ -39,7 +39,7 @@ public interface VariableHistoryListForSnapshotRequestDocument extends org.apach
      * declares besides snapshotId.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(VariableHistoryListForSnapshotRequestDocument.VariableHistoryListForSnapshotRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotrequestccebelemtype");
+        .typeSystemForClassLoader(VariableHistoryListForSnapshotRequestDocument.VariableHistoryListForSnapshotRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotrequest6383elemtype");
 
     /**
      * Gets the "snapshotId" value

@@ -43,7 +43,7 @@ public interface VariableHistoryListForSnapshotV2RequestDocument extends XmlObje
                                     "com.renriza.schema.fws.VariableHistoryListForSnapshotV2RequestDocument"))
                           : RequestDocumentClassLookup.documentClass)
                       .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2requeste28bdoctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2request7923doctype");
     
     /**
      * Gets the "VariableHistoryListForSnapshotV2Request" element
@@ -253,7 +253,7 @@ public interface VariableHistoryListForSnapshotV2RequestDocument extends XmlObje
                                         "com.renriza.schema.fws.VariableHistoryListForSnapshotV2RequestDocument$VariableHistoryListForSnapshotV2Request"))
                               : RequestDocumentClassLookup.requestClass)
                           .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2requesta473elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2request3b0belemtype");
         
         /**
          * Gets the "SnapshotId" element

@@ -39,7 +39,7 @@ public interface VariableHistoryListForSnapshotV2ResponseDocument extends XmlObj
                                     "com.renriza.schema.fws.VariableHistoryListForSnapshotV2ResponseDocument"))
                           : ResponseDocumentClassLookup.documentClass)
                       .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2responseab95doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2response422ddoctype");
     
     /**
      * Gets the "VariableHistoryListForSnapshotV2Response" element
@@ -236,7 +236,7 @@ public interface VariableHistoryListForSnapshotV2ResponseDocument extends XmlObj
                                         "com.renriza.schema.fws.VariableHistoryListForSnapshotV2ResponseDocument$VariableHistoryListForSnapshotV2Response"))
                               : ResponseDocumentClassLookup.responseClass)
                           .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2responsea205elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforsnapshotv2response389delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public abstract interface VariableHistoryListForVariableRequestDocument
    * so the type system is looked up through the class loader that loaded this interface, and the
    * handle string must match the compiled schema type system exactly or resolution fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableRequestClassLiterals.requestDocumentClass == null ? VariableHistoryListForVariableRequestClassLiterals.requestDocumentClass = VariableHistoryListForVariableRequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableRequestDocument") : VariableHistoryListForVariableRequestClassLiterals.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablerequest63efdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableRequestClassLiterals.requestDocumentClass == null ? VariableHistoryListForVariableRequestClassLiterals.requestDocumentClass = VariableHistoryListForVariableRequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableRequestDocument") : VariableHistoryListForVariableRequestClassLiterals.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablerequestfa87doctype");
   
   /**
    * Returns the root request element, or null when the document has none yet.
@@ -198,7 +198,7 @@ public abstract interface VariableHistoryListForVariableRequestDocument
      * Same lazy literal caching as the document type, keyed to the nested class name with its '$'
      * separator, which Class.forName requires for a member type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableRequestClassLiterals.requestClass == null ? VariableHistoryListForVariableRequestClassLiterals.requestClass = VariableHistoryListForVariableRequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableRequestDocument$VariableHistoryListForVariableRequest") : VariableHistoryListForVariableRequestClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablerequest497belemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableRequestClassLiterals.requestClass == null ? VariableHistoryListForVariableRequestClassLiterals.requestClass = VariableHistoryListForVariableRequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableRequestDocument$VariableHistoryListForVariableRequest") : VariableHistoryListForVariableRequestClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablerequeste013elemtype");
     
     /**
      * Returns the Variable child, or null when it is absent.

@@ -32,7 +32,7 @@ public abstract interface VariableHistoryListForVariableV2RequestDocument
    * and handle must match the compiled schema, or the lookup fails when the interface is first
    * used.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableV2RequestClassLiterals.requestDocumentClass == null ? VariableHistoryListForVariableV2RequestClassLiterals.requestDocumentClass = VariableHistoryListForVariableV2RequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableV2RequestDocument") : VariableHistoryListForVariableV2RequestClassLiterals.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablev2request22d3doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableV2RequestClassLiterals.requestDocumentClass == null ? VariableHistoryListForVariableV2RequestClassLiterals.requestDocumentClass = VariableHistoryListForVariableV2RequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableV2RequestDocument") : VariableHistoryListForVariableV2RequestClassLiterals.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablev2requestb96bdoctype");
   
   /**
    * Returns the root V2 request element, or null when the document has none yet.
@@ -197,7 +197,7 @@ public abstract interface VariableHistoryListForVariableV2RequestDocument
      * The nested class name uses '$', as Class.forName needs for member types; the literal is
      * cached in the V2 holder, separate from the non-V2 one.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableV2RequestClassLiterals.requestClass == null ? VariableHistoryListForVariableV2RequestClassLiterals.requestClass = VariableHistoryListForVariableV2RequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableV2RequestDocument$VariableHistoryListForVariableV2Request") : VariableHistoryListForVariableV2RequestClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablev2request4b03elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VariableHistoryListForVariableV2RequestClassLiterals.requestClass == null ? VariableHistoryListForVariableV2RequestClassLiterals.requestClass = VariableHistoryListForVariableV2RequestClassLiterals.loadClass("com.renriza.schema.fws.VariableHistoryListForVariableV2RequestDocument$VariableHistoryListForVariableV2Request") : VariableHistoryListForVariableV2RequestClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("variablehistorylistforvariablev2requeste19belemtype");
     
     /**
      * Returns the Variable child, or null when it is absent.

@@ -224,7 +224,7 @@ public interface VariableHistoryListForVariableV2ResponseDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.VariableHistoryListForVariableV2ResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                                                                                                                                          .resolveHandle(
-            "variablehistorylistforvariablev2response744ddoctype");
+            "variablehistorylistforvariablev2response0ae5doctype");
 
     /**
      * Gets the "variableHistoryListForVariableV2Response" element
@@ -295,6 +295,6 @@ public interface VariableHistoryListForVariableV2ResponseDocument
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.VariableHistoryListForVariableV2ResponseDocument.VariableHistoryListForVariableV2Response.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                                                                                                                                                              .resolveHandle(
-                "variablehistorylistforvariablev2response5f05elemtype");
+                "variablehistorylistforvariablev2responsef59delemtype");
     }
 }

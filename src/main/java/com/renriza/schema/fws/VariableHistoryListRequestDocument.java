@@ -224,7 +224,7 @@ public interface VariableHistoryListRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.VariableHistoryListRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                                                                                                                                 .resolveHandle(
-            "variablehistorylistrequest55badoctype");
+            "variablehistorylistrequestec52doctype");
 
     /**
      * Gets the "variableHistoryListRequest" element
@@ -286,7 +286,7 @@ public interface VariableHistoryListRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.VariableHistoryListRequestDocument.VariableHistoryListRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                                                                                                                                                  .resolveHandle(
-                "variablehistorylistrequest99e5elemtype");
+                "variablehistorylistrequest307delemtype");
 
         /**
          * Gets the "projectVersionIDs" element

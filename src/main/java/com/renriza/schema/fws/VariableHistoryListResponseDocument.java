@@ -20,7 +20,7 @@ public interface VariableHistoryListResponseDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( 
             ( VariableHistoryListResponseDocumentLookup.documentClass == null ? ( VariableHistoryListResponseDocumentLookup.documentClass = VariableHistoryListResponseDocumentLookup.loadClass ( "com.renriza.schema.fws.VariableHistoryListResponseDocument" ) ) : VariableHistoryListResponseDocumentLookup.documentClass ).getClassLoader ( ),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-        ).resolveHandle ( "variablehistorylistresponse9e46doctype" );
+        ).resolveHandle ( "variablehistorylistresponse34dedoctype" );
 
     /**
      * Gets the "variableHistoryListResponse" element
@@ -51,7 +51,7 @@ public interface VariableHistoryListResponseDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( 
                 ( VariableHistoryListResponseDocumentLookup.listResponseClass == null ? ( VariableHistoryListResponseDocumentLookup.listResponseClass = VariableHistoryListResponseDocumentLookup.loadClass ( "com.renriza.schema.fws.VariableHistoryListResponseDocument$VariableHistoryListResponse" ) ) : VariableHistoryListResponseDocumentLookup.listResponseClass ).getClassLoader ( ),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-            ).resolveHandle ( "variablehistorylistresponse7829elemtype" );
+            ).resolveHandle ( "variablehistorylistresponse0ec1elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface VerifyCloudOneTimeJobTokenRequestDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( 
             ( VerifyCloudOneTimeJobTokenRequestDocumentLookup.documentClass == null ? ( VerifyCloudOneTimeJobTokenRequestDocumentLookup.documentClass = VerifyCloudOneTimeJobTokenRequestDocumentLookup.loadClass ( "com.renriza.schema.fws.VerifyCloudOneTimeJobTokenRequestDocument" ) ) : VerifyCloudOneTimeJobTokenRequestDocumentLookup.documentClass ).getClassLoader ( ),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284"
-        ).resolveHandle ( "verifycloudonetimejobtokenrequest6a6bdoctype" );
+        ).resolveHandle ( "verifycloudonetimejobtokenrequest0103doctype" );
 
     /**
      * Gets the "verifyCloudOneTimeJobTokenRequest" element

@@ -32,7 +32,7 @@ public interface VerifyCloudOneTimeJobTokenResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLoaderHelper.documentClass == null ? (ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass("com.renriza.schema.fws.VerifyCloudOneTimeJobTokenResponseDocument")) : ClassLoaderHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("verifycloudonetimejobtokenresponse1fb5doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("verifycloudonetimejobtokenresponseb64ddoctype");
 
     /**
      * Gets the "verifyCloudOneTimeJobTokenResponse" element
@@ -62,7 +62,7 @@ public interface VerifyCloudOneTimeJobTokenResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLoaderHelper.responseClass == null ? (ClassLoaderHelper.responseClass = ClassLoaderHelper.loadClass("com.renriza.schema.fws.VerifyCloudOneTimeJobTokenResponseDocument$VerifyCloudOneTimeJobTokenResponse")) : ClassLoaderHelper.responseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("verifycloudonetimejobtokenresponse1ec5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("verifycloudonetimejobtokenresponseb55delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface AuditAction extends XmlObject
      * every factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuditAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditaction3a26type");
+        XmlBeans.typeSystemForClassLoader(AuditAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditactionacbetype");
     
     /**
      * Required child; the getter returns null when the element is absent, because the interface
@@ -212,7 +212,7 @@ public interface AuditAction extends XmlObject
     public interface Action extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("action1e74elemtype");
+            XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("action910celemtype");
         
         /**
          * Returns null when no tag assignment is present; check isSetAssignTagValue to tell absent
@@ -288,7 +288,7 @@ public interface AuditAction extends XmlObject
     public interface Issues extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Issues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issues3870elemtype");
+            XmlBeans.typeSystemForClassLoader(Issues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuesab08elemtype");
         
         /**
          * Gets array of all "UpdateInstance" elements
@@ -383,7 +383,7 @@ public interface AuditAction extends XmlObject
         public interface UpdateInstance extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UpdateInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateinstanced82aelemtype");
+                XmlBeans.typeSystemForClassLoader(UpdateInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("updateinstance4ac2elemtype");
             
             String getInstanceId();
             

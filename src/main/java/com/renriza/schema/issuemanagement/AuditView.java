@@ -28,7 +28,7 @@ public interface AuditView extends XmlObject
      * schema to resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuditView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditview6157type");
+        XmlBeans.typeSystemForClassLoader(AuditView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("auditviewd3eftype");
     
     /**
      * Repeated elements follow the XmlBeans array pattern. Indexed getters and setters take
@@ -270,7 +270,7 @@ public interface AuditView extends XmlObject
     public interface UserList extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlistfa72elemtype");
+            XmlBeans.typeSystemForClassLoader(UserList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("userlist6d0aelemtype");
         
         String[] getUserArray();
         

@@ -28,7 +28,7 @@ public interface ClassInfo extends XmlObject {
    * system, loading fails and no accessor or factory method can be used.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ClassInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("classinfo2771type");
+      XmlBeans.typeSystemForClassLoader(ClassInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("classinfo9a09type");
 
   public String getAnalyzer();
 

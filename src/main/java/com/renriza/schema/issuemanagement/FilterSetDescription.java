@@ -26,7 +26,7 @@ public interface FilterSetDescription extends XmlObject {
    * match an entry in the compiled type system or every factory call below fails.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(FilterSetDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetdescription11b3type");
+      XmlBeans.typeSystemForClassLoader(FilterSetDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("filtersetdescription844btype");
 
   public String getName();
 

@@ -27,7 +27,7 @@ public interface FolderDescription extends XmlObject {
    * issue-management types; a missing type system makes the interface unusable.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(FolderDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("folderdescriptionb909type");
+      XmlBeans.typeSystemForClassLoader(FolderDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("folderdescription2ba1type");
 
   public String getName();
 

@@ -32,7 +32,7 @@ public interface GroupingProfile extends XmlObject
      * cannot be tested or produced through this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GroupingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("groupingprofile5bd1type");
+        XmlBeans.typeSystemForClassLoader(GroupingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("groupingprofilece69type");
     
     /**
      * Gets the "Name" value

@@ -34,7 +34,7 @@ public interface GroupingValue extends XmlObject
      * for example, setting VisibleCount to 5 and TotalCount to 3 is not rejected here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GroupingValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("groupingvalue6609type");
+        XmlBeans.typeSystemForClassLoader(GroupingValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("groupingvalued8a1type");
     
     /**
      * Gets the "Name" value

@@ -34,7 +34,7 @@ public interface InstanceInfo extends XmlObject
      * no range is enforced by these signatures.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("instanceinfo0182type");
+        XmlBeans.typeSystemForClassLoader(InstanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("instanceinfo741atype");
     
     /**
      * Gets the "SinkFunction" value

@@ -13,7 +13,7 @@ public interface IssueInstance extends com.renriza.schema.audit.IssueBase {
      * including the members inherited from IssueBase.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueinstancecfa9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issueinstance4241type");
     
     /**
      * Gets the "ClassInfo" element

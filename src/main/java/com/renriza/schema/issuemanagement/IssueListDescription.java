@@ -16,7 +16,7 @@ public interface IssueListDescription extends org.apache.xmlbeans.XmlObject {
      * gives a, x, b.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueListDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistdescription7ac0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueListDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistdescriptioned58type");
     
     /**
      * Gets the "FilterSetId" element

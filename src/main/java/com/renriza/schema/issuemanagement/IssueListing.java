@@ -35,7 +35,7 @@ public interface IssueListing extends XmlObject {
                     (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing == null ?
                         (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing = IssueListingClasses.loadClass( "com.renriza.schema.issuemanagement.IssueListing")) :
  IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelisting67fatype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistingda92type");
 
     /**
      * The project identifier, description and issues elements are single child elements; set
@@ -106,7 +106,7 @@ public interface IssueListing extends XmlObject {
                         (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing$Issues == null ?
                             (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing$Issues = IssueListingClasses.loadClass( "com.renriza.schema.issuemanagement.IssueListing$Issues")) :
  IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing$Issues).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issues32f0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuesa588elemtype");
 
         IssueInstance[] getIssueArray();
 

@@ -34,7 +34,7 @@ public interface IssueLocation extends XmlObject {
                     (IssueLocationClasses.class$com$fortify$schema$issuemanagement$IssueLocation == null ?
                         (IssueLocationClasses.class$com$fortify$schema$issuemanagement$IssueLocation = IssueLocationClasses.loadClass( "com.renriza.schema.issuemanagement.IssueLocation")) :
  IssueLocationClasses.class$com$fortify$schema$issuemanagement$IssueLocation).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelocationa089type");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelocation1321type");
 
     /**
      * Returns null when the optional element is absent; check isSetPackage first to tell absence

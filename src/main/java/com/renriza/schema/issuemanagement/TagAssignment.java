@@ -32,7 +32,7 @@ public interface TagAssignment extends XmlObject {
                     (TagAssignmentClasses.class$com$fortify$schema$issuemanagement$TagAssignment == null ?
                         (TagAssignmentClasses.class$com$fortify$schema$issuemanagement$TagAssignment = TagAssignmentClasses.loadClass( "com.renriza.schema.issuemanagement.TagAssignment")) :
  TagAssignmentClasses.class$com$fortify$schema$issuemanagement$TagAssignment).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tagassignment0110type");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tagassignment73a8type");
 
     /**
      * Null when not set; use isSetValueId to tell whether the element exists.

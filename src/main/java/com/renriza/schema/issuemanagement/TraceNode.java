@@ -14,7 +14,7 @@ public interface TraceNode extends org.apache.xmlbeans.XmlObject
      * pass this value, so parsed or created objects are bound to exactly this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tracenoded2b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tracenode4548type");
     
     /**
      * Gets the "text" element

@@ -12,7 +12,7 @@ public interface TraceNodeList extends org.apache.xmlbeans.XmlObject
      * here makes class initialization of TraceNodeList fail, so no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceNodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tracenodelista132type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceNodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tracenodelist13catype");
     
     /**
      * Gets array of all "traceNodes" elements

@@ -379,10 +379,10 @@ public class AuthenticationTokenImpl extends XmlComplexContentImpl implements Au
 		}
 	}
 
-	public void xsetActionPermittedArray(XmlString[] actionPermittedList) {
+	public void xsetActionPermittedArray(XmlString[]actionPermittedArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(actionPermittedList, ACTIONPERMITTED_QNAME);
+			arraySetterHelper(actionPermittedArray, ACTIONPERMITTED_QNAME);
 		}
 	}
 
@@ -538,10 +538,10 @@ public class AuthenticationTokenImpl extends XmlComplexContentImpl implements Au
 		}
 	}
 
-	public void xsetTerminalActionArray(XmlString[] terminalActionList) {
+	public void xsetTerminalActionArray(XmlString[]terminalActionArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(terminalActionList, TERMINALACTION_QNAME);
+			arraySetterHelper(terminalActionArray, TERMINALACTION_QNAME);
 		}
 	}
 

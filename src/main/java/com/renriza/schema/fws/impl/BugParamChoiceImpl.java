@@ -206,10 +206,10 @@ public class BugParamChoiceImpl extends com.renriza.schema.fws.impl.BugParamImpl
     /**
      * Sets (as xml) array of all "ChoiceList" element
      */
-    public void xsetChoiceListArray(org.apache.xmlbeans.XmlString[] choiceList) {
+    public void xsetChoiceListArray(org.apache.xmlbeans.XmlString[]choiceListArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(choiceList, CHOICELIST$2);
+            arraySetterHelper(choiceListArray, CHOICELIST$2);
         }
     }
 

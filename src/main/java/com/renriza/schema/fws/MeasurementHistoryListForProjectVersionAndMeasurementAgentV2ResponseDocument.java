@@ -1,0 +1,139 @@
+/*
+ * An XML document type.
+ * Localname: MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response
+ * Namespace: http://www.renriza.com/schema/fws
+ * Java type: com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.renriza.schema.fws;
+
+
+/**
+ * A document containing one MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response(@http://www.renriza.com/schema/fws) element.
+ *
+ * This is a complex type.
+ */
+public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2response9584doctype");
+    
+    /**
+     * Gets the "MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response" element
+     */
+    com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response getMeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response();
+    
+    /**
+     * Sets the "MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response" element
+     */
+    void setMeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response(com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response measurementHistoryListForProjectVersionAndMeasurementAgentV2Response);
+    
+    /**
+     * Appends and returns a new empty "MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response" element
+     */
+    com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response addNewMeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response();
+    
+    /**
+     * An XML MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response(@http://www.renriza.com/schema/fws).
+     *
+     * This is a complex type.
+     */
+    public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response extends com.renriza.schema.fws.AbstractMeasurementHistoryListResponse
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2response0d3delemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response newInstance() {
+              return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument newInstance() {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.renriza.schema.fws.MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
