@@ -35,7 +35,7 @@ public class XmlDocuments {
             return;
         }
         for (String name : args) {
-            XmlObject doc = XmlObject.Factory.parse(new File(name));
+            XmlObject doc = XmlObject.Factory.parse(new File(name), new XmlOptions().setLoadLineNumbers());
             Class<?>[] types = doc.getClass().getInterfaces();
             System.out.println(name + ": " + (types.length > 0 ? types[0].getName() : doc.schemaType().toString()));
             List<XmlError> errors = new ArrayList<XmlError>();
