@@ -48,12 +48,14 @@ public interface EquationVariable extends Variable
          */
         public static EquationVariable newInstance()
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().newInstance(EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                newInstance(EquationVariable.type, null);
         }
 
         public static EquationVariable newInstance(XmlOptions options)
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().newInstance(EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                newInstance(EquationVariable.type, options);
         }
 
         /**
@@ -63,13 +65,15 @@ public interface EquationVariable extends Variable
         public static EquationVariable parse(java.lang.String xmlAsString)
             throws XmlException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(xmlAsString, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(xmlAsString, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(java.lang.String xmlAsString, XmlOptions opts)
             throws XmlException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(xmlAsString, EquationVariable.type, opts);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(xmlAsString, EquationVariable.type, opts);
         }
 
         /**
@@ -79,49 +83,57 @@ public interface EquationVariable extends Variable
         public static EquationVariable parse(File file)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(file, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(file, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(file, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(file, EquationVariable.type, options);
         }
 
         public static EquationVariable parse(URL url)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(url, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(url, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(url, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(url, EquationVariable.type, options);
         }
 
         public static EquationVariable parse(InputStream inputStream)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(inputStream, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(inputStream, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(InputStream inputStream, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(inputStream, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(inputStream, EquationVariable.type, options);
         }
 
         public static EquationVariable parse(Reader reader)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(reader, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(reader, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(reader, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(reader, EquationVariable.type, options);
         }
 
         /**
@@ -131,25 +143,29 @@ public interface EquationVariable extends Variable
         public static EquationVariable parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(sr, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(sr, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(sr, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(sr, EquationVariable.type, options);
         }
 
         public static EquationVariable parse(Node node)
             throws XmlException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(node, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(node, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(node, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(node, EquationVariable.type, options);
         }
 
         /**
@@ -159,13 +175,15 @@ public interface EquationVariable extends Variable
         public static EquationVariable parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(xis, EquationVariable.type, null);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(xis, EquationVariable.type, null);
         }
 
         public static EquationVariable parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (EquationVariable) XmlBeans.getContextTypeLoader().parse(xis, EquationVariable.type, options);
+            return (EquationVariable) XmlBeans.getContextTypeLoader().
+                parse(xis, EquationVariable.type, options);
         }
 
         /**
@@ -175,13 +193,15 @@ public interface EquationVariable extends Variable
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EquationVariable.type, null);
+            return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, EquationVariable.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EquationVariable.type, options);
+            return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, EquationVariable.type, options);
         }
 
         /**

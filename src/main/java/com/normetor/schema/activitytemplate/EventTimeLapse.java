@@ -76,12 +76,14 @@ public interface EventTimeLapse extends org.apache.xmlbeans.XmlObject
          */
         public static EventTimeLapse newInstance()
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().newInstance(EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                newInstance(EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse newInstance(XmlOptions options)
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().newInstance(EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                newInstance(EventTimeLapse.type, options);
         }
 
         /**
@@ -90,13 +92,15 @@ public interface EventTimeLapse extends org.apache.xmlbeans.XmlObject
         public static EventTimeLapse parse(java.lang.String xmlAsString)
             throws XmlException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(xmlAsString, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(java.lang.String xmlAsString, XmlOptions opts)
             throws XmlException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventTimeLapse.type, opts);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(xmlAsString, EventTimeLapse.type, opts);
         }
 
         /**
@@ -105,49 +109,57 @@ public interface EventTimeLapse extends org.apache.xmlbeans.XmlObject
         public static EventTimeLapse parse(File file)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(file, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(file, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(file, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(file, EventTimeLapse.type, options);
         }
 
         public static EventTimeLapse parse(URL url)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(url, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(url, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(url, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(url, EventTimeLapse.type, options);
         }
 
         public static EventTimeLapse parse(InputStream inputStream)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(inputStream, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(inputStream, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(InputStream inputStream, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(inputStream, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(inputStream, EventTimeLapse.type, options);
         }
 
         public static EventTimeLapse parse(Reader reader)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(reader, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(reader, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(reader, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(reader, EventTimeLapse.type, options);
         }
 
         /**
@@ -156,25 +168,29 @@ public interface EventTimeLapse extends org.apache.xmlbeans.XmlObject
         public static EventTimeLapse parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(sr, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(sr, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(sr, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(sr, EventTimeLapse.type, options);
         }
 
         public static EventTimeLapse parse(Node node)
             throws XmlException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(node, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(node, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(node, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(node, EventTimeLapse.type, options);
         }
 
         /**
@@ -183,13 +199,15 @@ public interface EventTimeLapse extends org.apache.xmlbeans.XmlObject
         public static EventTimeLapse parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(xis, EventTimeLapse.type, null);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(xis, EventTimeLapse.type, null);
         }
 
         public static EventTimeLapse parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (EventTimeLapse) XmlBeans.getContextTypeLoader().parse(xis, EventTimeLapse.type, options);
+            return (EventTimeLapse) XmlBeans.getContextTypeLoader().
+                parse(xis, EventTimeLapse.type, options);
         }
 
         /**
@@ -198,13 +216,15 @@ public interface EventTimeLapse extends org.apache.xmlbeans.XmlObject
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventTimeLapse.type, null);
+            return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, EventTimeLapse.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventTimeLapse.type, options);
+            return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, EventTimeLapse.type, options);
         }
 
         /**

@@ -124,12 +124,14 @@ public interface Folder extends PublishBase
          */
         public static Folder newInstance()
         {
-            return (Folder) XmlBeans.getContextTypeLoader().newInstance(Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                newInstance(Folder.type, null);
         }
 
         public static Folder newInstance(XmlOptions options)
         {
-            return (Folder) XmlBeans.getContextTypeLoader().newInstance(Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                newInstance(Folder.type, options);
         }
 
         /**
@@ -138,13 +140,15 @@ public interface Folder extends PublishBase
         public static Folder parse(java.lang.String xmlAsString)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(xmlAsString, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(xmlAsString, Folder.type, null);
         }
 
         public static Folder parse(java.lang.String xmlAsString, XmlOptions opts)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(xmlAsString, Folder.type, opts);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(xmlAsString, Folder.type, opts);
         }
 
         /**
@@ -153,49 +157,57 @@ public interface Folder extends PublishBase
         public static Folder parse(File file)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(file, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(file, Folder.type, null);
         }
 
         public static Folder parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(file, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(file, Folder.type, options);
         }
 
         public static Folder parse(URL url)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(url, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(url, Folder.type, null);
         }
 
         public static Folder parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(url, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(url, Folder.type, options);
         }
 
         public static Folder parse(InputStream inputStream)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(inputStream, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(inputStream, Folder.type, null);
         }
 
         public static Folder parse(InputStream inputStream, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(inputStream, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(inputStream, Folder.type, options);
         }
 
         public static Folder parse(Reader reader)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(reader, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(reader, Folder.type, null);
         }
 
         public static Folder parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(reader, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(reader, Folder.type, options);
         }
 
         /**
@@ -204,25 +216,29 @@ public interface Folder extends PublishBase
         public static Folder parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(sr, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(sr, Folder.type, null);
         }
 
         public static Folder parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(sr, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(sr, Folder.type, options);
         }
 
         public static Folder parse(Node node)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(node, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(node, Folder.type, null);
         }
 
         public static Folder parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(node, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(node, Folder.type, options);
         }
 
         /**
@@ -231,13 +247,15 @@ public interface Folder extends PublishBase
         public static Folder parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(xis, Folder.type, null);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(xis, Folder.type, null);
         }
 
         public static Folder parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (Folder) XmlBeans.getContextTypeLoader().parse(xis, Folder.type, options);
+            return (Folder) XmlBeans.getContextTypeLoader().
+                parse(xis, Folder.type, options);
         }
 
         /**
@@ -246,13 +264,15 @@ public interface Folder extends PublishBase
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Folder.type, null);
+            return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, Folder.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Folder.type, options);
+            return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, Folder.type, options);
         }
 
         /**

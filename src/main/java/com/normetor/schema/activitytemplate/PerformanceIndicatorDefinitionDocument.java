@@ -46,7 +46,9 @@ public interface PerformanceIndicatorDefinitionDocument extends XmlObject {
      * Replaces the root element's content with a copy of the given value; the argument itself does
      * not become part of this document.
      */
-    void setPerformanceIndicatorDefinition(com.normetor.schema.activitytemplate.PerformanceIndicatorDefinitionDocument.PerformanceIndicatorDefinition
+    void setPerformanceIndicatorDefinition(com.normetor.schema.activitytemplate
+                                                   .PerformanceIndicatorDefinitionDocument.
+                                                   PerformanceIndicatorDefinition
                                                    performanceIndicatorDefinition);
 
     /**

@@ -45,7 +45,8 @@ public interface PersonaDefinitionDocument extends XmlObject {
      * Copies the given value into the root element; later changes to the argument are not
      * reflected here.
      */
-    void setPersonaDefinition(com.normetor.schema.activitytemplate.PersonaDefinitionDocument.PersonaDefinition personaDefinition);
+    void setPersonaDefinition(com.normetor.schema.activitytemplate
+                                      .PersonaDefinitionDocument.PersonaDefinition personaDefinition);
 
     /**
      * Creates and attaches an empty root element and returns the live instance.

@@ -91,7 +91,7 @@ public interface RequirementDocument extends XmlObject {
     /**
      * Sets (as xml) array of all "activityId" element
      */
-    void xsetActivityIdArray(org.apache.xmlbeans.XmlString[] activityIdArray);
+    void xsetActivityIdArray(org.apache.xmlbeans.XmlString[]activityIdArray);
             
     /**
      * Sets (as xml) ith "activityId" element

@@ -52,7 +52,7 @@ public interface AccessAssignmentBase extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) array of all "Username" element
      */
-    void xsetUsernameArray(org.apache.xmlbeans.XmlString[] usernameArray);
+    void xsetUsernameArray(org.apache.xmlbeans.XmlString[]usernameArray);
     
     /**
      * Sets (as xml) ith "Username" element
@@ -122,7 +122,7 @@ public interface AccessAssignmentBase extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) array of all "LdapDN" element
      */
-    void xsetLdapDNArray(org.apache.xmlbeans.XmlString[] ldapDNArray);
+    void xsetLdapDNArray(org.apache.xmlbeans.XmlString[]ldapDNArray);
     
     /**
      * Sets (as xml) ith "LdapDN" element

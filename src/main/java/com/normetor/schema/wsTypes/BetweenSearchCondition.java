@@ -21,8 +21,8 @@ public interface BetweenSearchCondition extends OptionallyNumericFilterCondition
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            BetweenSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("betweensearchcondition575ctype");
+            BetweenSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("betweensearchcondition575ctype");
     
     /**
      * Gets the "otherCondition" value

@@ -20,8 +20,8 @@ public interface BooleanScheduledParam extends ScheduledReportParameter
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            BooleanScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("booleanscheduledparamcea7type");
+            BooleanScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("booleanscheduledparamcea7type");
     
     /**
      * Gets the "value" value

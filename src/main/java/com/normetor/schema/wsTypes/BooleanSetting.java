@@ -20,8 +20,8 @@ public interface BooleanSetting extends SystemSetting
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            BooleanSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("booleansetting4d39type");
+            BooleanSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("booleansetting4d39type");
     
     /**
      * A factory class with static methods for creating instances

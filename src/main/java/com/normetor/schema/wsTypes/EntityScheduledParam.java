@@ -171,7 +171,7 @@ public interface EntityScheduledParam extends ScheduledReportParameter
     /**
      * Sets (as xml) array of all "value" element
      */
-    void xsetValueArray(org.apache.xmlbeans.XmlLong[] valueArray);
+    void xsetValueArray(org.apache.xmlbeans.XmlLong[]valueArray);
     
     /**
      * Sets (as xml) ith "value" element

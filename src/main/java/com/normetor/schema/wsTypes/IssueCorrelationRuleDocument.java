@@ -300,7 +300,7 @@ public interface IssueCorrelationRuleDocument extends XmlObject
         /**
          * Sets (as xml) array of all "Attribute" element
          */
-        void xsetAttributeArray(org.apache.xmlbeans.XmlString[] attributeArray);
+        void xsetAttributeArray(org.apache.xmlbeans.XmlString[]attributeArray);
         
         /**
          * Sets (as xml) ith "Attribute" element

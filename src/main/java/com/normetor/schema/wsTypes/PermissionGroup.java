@@ -345,7 +345,7 @@ public interface PermissionGroup extends PublishBase {
     /**
      * Sets (as xml) array of all "dependsOn" element
      */
-    void xsetDependsOnArray(org.apache.xmlbeans.XmlString[] dependsOnArray);
+    void xsetDependsOnArray(org.apache.xmlbeans.XmlString[]dependsOnArray);
 
     /**
      * Sets (as xml) ith "dependsOn" element
@@ -450,7 +450,7 @@ public interface PermissionGroup extends PublishBase {
         /**
          * Sets (as xml) array of all "permissionName" element
          */
-        void xsetPermissionNameArray(org.apache.xmlbeans.XmlString[] permissionNameArray);
+        void xsetPermissionNameArray(org.apache.xmlbeans.XmlString[]permissionNameArray);
 
         /**
          * Sets (as xml) ith "permissionName" element

@@ -27,8 +27,8 @@ public interface SearchSpecBase extends XmlObject {
          ((SearchSpecBaseClasses.searchSpecBaseClass == null) ? (SearchSpecBaseClasses.searchSpecBaseClass =
             SearchSpecBaseClasses.classForName("com.normetor.schema.wsTypes.SearchSpecBase")) :
             SearchSpecBaseClasses.searchSpecBaseClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("searchspecbasef325type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("searchspecbasef325type");
    /**
     * Returns null when no search condition is set. Check isSetSearchCondition to tell absence
     * apart.

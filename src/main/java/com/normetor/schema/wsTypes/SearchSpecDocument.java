@@ -24,8 +24,8 @@ public interface SearchSpecDocument extends XmlObject {
          ((SearchSpecDocumentClasses.searchSpecDocumentClass == null) ? (SearchSpecDocumentClasses.searchSpecDocumentClass =
             SearchSpecDocumentClasses.classForName("com.normetor.schema.wsTypes.SearchSpecDocument")) :
             SearchSpecDocumentClasses.searchSpecDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("searchspec9d44doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("searchspec9d44doctype");
    /**
     * Gets the "SearchSpec" element
     */
@@ -138,8 +138,8 @@ public interface SearchSpecDocument extends XmlObject {
             ((SearchSpecDocumentClasses.searchSpecDocumentSearchSpecClass == null) ? (SearchSpecDocumentClasses.searchSpecDocumentSearchSpecClass =
                SearchSpecDocumentClasses.classForName("com.normetor.schema.wsTypes.SearchSpecDocument$SearchSpec")) :
                SearchSpecDocumentClasses.searchSpecDocumentSearchSpecClass).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-               .resolveHandle("searchspec8265elemtype");
+               "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+               resolveHandle("searchspec8265elemtype");
       
       /**
        * Only newInstance is offered here. Parse a whole SearchSpecDocument to read this element

@@ -23,8 +23,8 @@ public interface ShortStringSetting extends SystemSetting {
          ((ShortStringSettingClasses.shortStringSettingClass == null) ? (ShortStringSettingClasses.shortStringSettingClass =
             ShortStringSettingClasses.classForName("com.normetor.schema.wsTypes.ShortStringSetting")) :
             ShortStringSettingClasses.shortStringSettingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("shortstringsetting6294type");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("shortstringsetting6294type");
    /**
     * Creates or parses instances bound to ShortStringSetting.type, through the context type loader
     * of the current thread.

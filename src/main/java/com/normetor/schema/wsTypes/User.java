@@ -647,7 +647,7 @@ public interface User extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) array of all "PermissionTemplateName" element
          */
-        void xsetPermissionTemplateNameArray(org.apache.xmlbeans.XmlString[] permissionTemplateNameArray);
+        void xsetPermissionTemplateNameArray(org.apache.xmlbeans.XmlString[]permissionTemplateNameArray);
         
         /**
          * Sets (as xml) ith "PermissionTemplateName" element

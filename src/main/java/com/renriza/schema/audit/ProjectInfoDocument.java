@@ -259,11 +259,13 @@ public interface ProjectInfoDocument extends XmlObject {
             }
 
             public static ProjectInfoDocument.ProjectInfo newInstance() {
-                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().newInstance(type, null);
+                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().
+                        newInstance(type, null);
             }
 
             public static ProjectInfoDocument.ProjectInfo newInstance(XmlOptions options) {
-                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().newInstance(type, options);
+                return (ProjectInfoDocument.ProjectInfo) XmlBeans.getContextTypeLoader().
+                        newInstance(type, options);
             }
         }
     }

@@ -20,7 +20,8 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
                        AssignCustomTagsToProjectVersionResponseDocumentLoader.loadClass( "com.renriza.schema.fws.AssignCustomTagsToProjectVersionResponseDocument" ) )
                        :
                        AssignCustomTagsToProjectVersionResponseDocumentLoader.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "assigncustomtagstoprojectversionresponse4f2ddoctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).
+            resolveHandle( "assigncustomtagstoprojectversionresponse4f2ddoctype" );
 
     /**
      * Gets the "AssignCustomTagsToProjectVersionResponse" element
@@ -48,7 +49,8 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * plain XmlObject.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument newInstance() {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      newInstance( AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
@@ -56,7 +58,8 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * created.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      newInstance( AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
@@ -64,7 +67,8 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * whose root does not match throws XmlException instead of returning null.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xmlAsString, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
@@ -72,7 +76,8 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * carry apply to this parse.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xmlAsString, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
@@ -80,14 +85,16 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * not fit this type surfaces as XmlException.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( file, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The file form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( file, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
@@ -95,28 +102,32 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * IOException.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( u, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The URL form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( u, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
          * Parses from the stream. The caller keeps ownership of the stream and must close it.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( is, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The stream form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( is, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
@@ -124,14 +135,16 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * rather than by the XML declaration.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( r, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The reader form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( r, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
@@ -139,42 +152,48 @@ public interface AssignCustomTagsToProjectVersionResponseDocument extends org.ap
          * caller decides where it stands before the call.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( sr, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The StAX form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( sr, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
          * Builds the document from an existing DOM node rather than from text.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( node, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The DOM form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( node, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**
          * Parses from the XMLBeans stream type, which is why XMLStreamException is declared here.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AssignCustomTagsToProjectVersionResponseDocument.type, null );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xis, AssignCustomTagsToProjectVersionResponseDocument.type, null );
         }
 
         /**
          * The XMLInputStream form with caller options passed through to the loader.
          */
         public static AssignCustomTagsToProjectVersionResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AssignCustomTagsToProjectVersionResponseDocument.type, options );
+          return ( AssignCustomTagsToProjectVersionResponseDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xis, AssignCustomTagsToProjectVersionResponseDocument.type, options );
         }
 
         /**

@@ -20,7 +20,8 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
                        AssignLdapEntityPermissionsRequestDocumentLoader.loadClass( "com.renriza.schema.fws.AssignLdapEntityPermissionsRequestDocument" ) )
                        :
                        AssignLdapEntityPermissionsRequestDocumentLoader.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "assignldapentitypermissionsrequestf81ddoctype" );
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).
+            resolveHandle( "assignldapentitypermissionsrequestf81ddoctype" );
 
     /**
      * Gets the "AssignLdapEntityPermissionsRequest" element
@@ -48,7 +49,8 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * plain XmlObject.
          */
         public static AssignLdapEntityPermissionsRequestDocument newInstance() {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      newInstance( AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
@@ -56,7 +58,8 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * created.
          */
         public static AssignLdapEntityPermissionsRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      newInstance( AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
@@ -64,7 +67,8 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * whose root does not match throws XmlException instead of returning null.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xmlAsString, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
@@ -72,7 +76,8 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * carry apply to this parse.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xmlAsString, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
@@ -80,14 +85,16 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * not fit this type surfaces as XmlException.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( file, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The file form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( file, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
@@ -95,28 +102,32 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * IOException.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( u, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The URL form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( u, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
          * Parses from the stream. The caller keeps ownership of the stream and must close it.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( is, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The stream form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( is, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
@@ -124,56 +135,64 @@ public interface AssignLdapEntityPermissionsRequestDocument extends org.apache.x
          * rather than by the XML declaration.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( r, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The reader form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( r, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
          * Parses from a StAX reader. Parsing starts at the reader's current position.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( sr, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The StAX form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( sr, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
          * Builds the document from an existing DOM node rather than from text.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( node, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The DOM form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( node, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**
          * Parses from the XMLBeans stream type, which is why XMLStreamException is declared here.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AssignLdapEntityPermissionsRequestDocument.type, null );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xis, AssignLdapEntityPermissionsRequestDocument.type, null );
         }
 
         /**
          * The XMLInputStream form with caller options passed through to the loader.
          */
         public static AssignLdapEntityPermissionsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AssignLdapEntityPermissionsRequestDocument.type, options );
+          return ( AssignLdapEntityPermissionsRequestDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
+                      parse( xis, AssignLdapEntityPermissionsRequestDocument.type, options );
         }
 
         /**

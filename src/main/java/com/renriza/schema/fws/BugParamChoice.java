@@ -72,7 +72,7 @@ public interface BugParamChoice extends com.renriza.schema.fws.BugParam {
     /**
      * Sets (as xml) array of all "choiceList" element
      */
-    void xsetChoiceListArray(org.apache.xmlbeans.XmlString[] choiceList);
+    void xsetChoiceListArray(org.apache.xmlbeans.XmlString[]choiceList);
     
     /**
      * Sets (as xml) ith "choiceList" element

@@ -87,7 +87,7 @@ public interface CreateAlertDefinitionForSelfV2RequestDocument extends XmlObject
         /**
          * Sets (as xml) array of all "projectVersionIds" element
          */
-        void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray);
+        void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray);
         
         /**
          * Sets (as xml) ith "projectVersionIds" element

@@ -25,8 +25,8 @@ public interface CustomTagListForProjectVersionV2ResponseDocument extends XmlObj
             XmlBeans.typeSystemForClassLoader((CustomTagListForProjectVersionV2ResponseDocumentClasses.documentClass == null ? CustomTagListForProjectVersionV2ResponseDocumentClasses.documentClass =
                     CustomTagListForProjectVersionV2ResponseDocumentClasses.loadClass("com.renriza.schema.fws.CustomTagListForProjectVersionV2ResponseDocument") :
                     CustomTagListForProjectVersionV2ResponseDocumentClasses.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("customtaglistforprojectversionv2response9357doctype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                    resolveHandle("customtaglistforprojectversionv2response9357doctype");
 
     /**
      * Gets the "customTagListForProjectVersionV2Response" element
@@ -57,8 +57,8 @@ public interface CustomTagListForProjectVersionV2ResponseDocument extends XmlObj
                 XmlBeans.typeSystemForClassLoader((CustomTagListForProjectVersionV2ResponseDocumentClasses.nestedResponseClass == null ? CustomTagListForProjectVersionV2ResponseDocumentClasses.nestedResponseClass =
                         CustomTagListForProjectVersionV2ResponseDocumentClasses.loadClass("com.renriza.schema.fws.CustomTagListForProjectVersionV2ResponseDocument$CustomTagListForProjectVersionV2Response") :
                         CustomTagListForProjectVersionV2ResponseDocumentClasses.nestedResponseClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                        .resolveHandle("customtaglistforprojectversionv2responsee25delemtype");
+                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                        resolveHandle("customtaglistforprojectversionv2responsee25delemtype");
 
         /**
          * Gets array of all "tagDefinition" elements

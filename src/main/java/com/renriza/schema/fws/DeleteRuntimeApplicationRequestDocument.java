@@ -78,7 +78,7 @@ public interface DeleteRuntimeApplicationRequestDocument
         /**
          * Replaces the whole list, so identifiers not in the given array are dropped.
          */
-        public abstract void setRuntimeApplicationIdArray(RuntimeApplicationIdentifier[] runtimeapplicationidentifiers);
+        public abstract void setRuntimeApplicationIdArray(RuntimeApplicationIdentifier runtimeapplicationidentifiers[]);
 
         public abstract void setRuntimeApplicationIdArray(int i, RuntimeApplicationIdentifier runtimeapplicationidentifier);
 

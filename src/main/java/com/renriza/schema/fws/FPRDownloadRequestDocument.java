@@ -24,8 +24,8 @@ public interface FPRDownloadRequestDocument extends XmlObject
                     (FPRDownloadRequestDocumentLoader.documentClass == null
                         ? (FPRDownloadRequestDocumentLoader.documentClass = FPRDownloadRequestDocumentLoader.classForName("com.renriza.schema.fws.FPRDownloadRequestDocument"))
                         : FPRDownloadRequestDocumentLoader.documentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("fprdownloadrequest8438doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                resolveHandle("fprdownloadrequest8438doctype");
     
     /**
      * Returns null when the document has no such element yet, as with a fresh newInstance().
@@ -178,8 +178,8 @@ public interface FPRDownloadRequestDocument extends XmlObject
                         (FPRDownloadRequestDocumentLoader.requestClass == null
                             ? (FPRDownloadRequestDocumentLoader.requestClass = FPRDownloadRequestDocumentLoader.classForName("com.renriza.schema.fws.FPRDownloadRequestDocument$FPRDownloadRequest"))
                             : FPRDownloadRequestDocumentLoader.requestClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("fprdownloadrequeste83delemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                    resolveHandle("fprdownloadrequeste83delemtype");
         
         /**
          * Null when the element is absent.

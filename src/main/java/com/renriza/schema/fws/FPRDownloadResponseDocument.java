@@ -24,8 +24,8 @@ public interface FPRDownloadResponseDocument extends XmlObject
                     (FPRDownloadResponseDocumentLoader.documentClass == null
                         ? (FPRDownloadResponseDocumentLoader.documentClass = FPRDownloadResponseDocumentLoader.classForName("com.renriza.schema.fws.FPRDownloadResponseDocument"))
                         : FPRDownloadResponseDocumentLoader.documentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("fprdownloadresponse99b8doctype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                resolveHandle("fprdownloadresponse99b8doctype");
     
     /**
      * Null when the document has no response element.
@@ -169,8 +169,8 @@ public interface FPRDownloadResponseDocument extends XmlObject
                         (FPRDownloadResponseDocumentLoader.responseClass == null
                             ? (FPRDownloadResponseDocumentLoader.responseClass = FPRDownloadResponseDocumentLoader.classForName("com.renriza.schema.fws.FPRDownloadResponseDocument$FPRDownloadResponse"))
                             : FPRDownloadResponseDocumentLoader.responseClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                    .resolveHandle("fprdownloadresponsefcf5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                    resolveHandle("fprdownloadresponsefcf5elemtype");
         
         /**
          * Null when the element is absent; check isSetFilename to tell absent from present.

@@ -18,8 +18,8 @@ public interface GroupingValuesRequestDocument extends XmlObject
                             "com.renriza.schema.fws.GroupingValuesRequestDocument")))
             .
     getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-    .resolveHandle("groupingvaluesrequest1a91doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+    resolveHandle("groupingvaluesrequest1a91doctype");
     
     /**
      * Gets the "GroupingValuesRequest" element
@@ -53,8 +53,8 @@ public interface GroupingValuesRequestDocument extends XmlObject
                                 "com.renriza.schema.fws.GroupingValuesRequestDocument$GroupingValuesRequest")))
                 .
         getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("groupingvaluesrequestdc27elemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+        resolveHandle("groupingvaluesrequestdc27elemtype");
         
         /**
          * Gets the "ProjectIdentifier" element

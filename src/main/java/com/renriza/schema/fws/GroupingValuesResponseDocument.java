@@ -14,8 +14,8 @@ public interface GroupingValuesResponseDocument extends org.apache.xmlbeans.XmlO
                     (GroupingValuesResponseDocumentClasses.documentClass = GroupingValuesResponseDocumentClasses.loadClass(
                             "com.renriza.schema.fws.GroupingValuesResponseDocument"))).
     getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-    .resolveHandle("groupingvaluesresponsece7fdoctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+    resolveHandle("groupingvaluesresponsece7fdoctype");
     
     /**
      * Gets the "GroupingValuesResponse" element
@@ -49,8 +49,8 @@ public interface GroupingValuesResponseDocument extends org.apache.xmlbeans.XmlO
                                 "com.renriza.schema.fws.GroupingValuesResponseDocument$GroupingValuesResponse")))
                 .
         getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("groupingvaluesresponsea31delemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+        resolveHandle("groupingvaluesresponsea31delemtype");
         
         /**
          * Gets array of all "GroupingValues" elements

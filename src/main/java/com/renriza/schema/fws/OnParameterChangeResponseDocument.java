@@ -43,8 +43,8 @@ public interface OnParameterChangeResponseDocument
                                         "com.renriza.schema.fws.OnParameterChangeResponseDocument")
                     : OnParameterChangeResponseDocumentClasses
                             .documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("onparameterchangeresponse4f42doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+        resolveHandle("onparameterchangeresponse4f42doctype");
     
     /**
      * Returns the root element of this document.

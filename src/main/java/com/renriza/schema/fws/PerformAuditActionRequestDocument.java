@@ -42,8 +42,8 @@ public interface PerformAuditActionRequestDocument
                                         "com.renriza.schema.fws.PerformAuditActionRequestDocument")
                     : PerformAuditActionRequestDocumentClasses
                             .documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("performauditactionrequestb7a6doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+        resolveHandle("performauditactionrequestb7a6doctype");
     
     /**
      * Returns the root request element.

@@ -23,8 +23,8 @@ public  interface ProjectVersionIssueAuditHistoryRequestDocument extends XmlObje
             XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass != null ? 
                     ClassLiterals.documentClass : (ClassLiterals.documentClass = 
                     ClassLiterals.classForName("com.renriza.schema.fws.ProjectVersionIssueAuditHistoryRequestDocument"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("projectversionissueaudithistoryrequest90b5doctype");
+                    "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("projectversionissueaudithistoryrequest90b5doctype");
     
     /**
      * Gets the "projectVersionIssueAuditHistoryRequest" element
@@ -270,8 +270,8 @@ public  interface ProjectVersionIssueAuditHistoryRequestDocument extends XmlObje
                 XmlBeans.typeSystemForClassLoader((ClassLiterals.requestClass != null ? 
                         ClassLiterals.requestClass : (ClassLiterals.requestClass = 
                         ClassLiterals.classForName("com.renriza.schema.fws.ProjectVersionIssueAuditHistoryRequestDocument$ProjectVersionIssueAuditHistoryRequest"))).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("projectversionissueaudithistoryrequest79ddelemtype");
+                        "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                resolveHandle("projectversionissueaudithistoryrequest79ddelemtype");
         
         /**
          * Gets the "projectVersionId" element

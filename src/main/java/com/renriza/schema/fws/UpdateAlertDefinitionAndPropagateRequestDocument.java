@@ -38,8 +38,8 @@ public interface UpdateAlertDefinitionAndPropagateRequestDocument
                         "com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateRequestDocument")
                 )
              : ClassLoaderHelper.documentClass).
-            getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-        .resolveHandle("updatealertdefinitionandpropagaterequestb810doctype");
+            getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+        resolveHandle("updatealertdefinitionandpropagaterequestb810doctype");
     
     /**
      * Returns the single root element of this document. The document wraps exactly one
@@ -221,8 +221,8 @@ public interface UpdateAlertDefinitionAndPropagateRequestDocument
                             "com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateRequestDocument$UpdateAlertDefinitionAndPropagateRequest")
                     )
                  : ClassLoaderHelper.requestClass).
-                getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("updatealertdefinitionandpropagaterequest88bdelemtype");
+                getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("updatealertdefinitionandpropagaterequest88bdelemtype");
         
         /**
          * Gets array of all "ProjectVersionIds" elements

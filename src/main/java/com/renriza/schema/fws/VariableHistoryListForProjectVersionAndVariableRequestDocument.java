@@ -29,8 +29,8 @@ public interface VariableHistoryListForProjectVersionAndVariableRequestDocument 
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.renriza.schema.fws.VariableHistoryListForProjectVersionAndVariableRequestDocument")) : ClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-            .resolveHandle("variablehistorylistforprojectversionandvariablerequestee67doctype");
+            "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+            resolveHandle("variablehistorylistforprojectversionandvariablerequestee67doctype");
     
     /**
      * Gets the "VariableHistoryListForProjectVersionAndVariableRequest" element
@@ -226,8 +226,8 @@ public interface VariableHistoryListForProjectVersionAndVariableRequestDocument 
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.requestClass == null ? (ClassLiterals.requestClass = ClassLiterals.classForName("com.renriza.schema.fws.VariableHistoryListForProjectVersionAndVariableRequestDocument$VariableHistoryListForProjectVersionAndVariableRequest")) : ClassLiterals.requestClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
-                .resolveHandle("variablehistorylistforprojectversionandvariablerequest3c1delemtype");
+                "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").
+                resolveHandle("variablehistorylistforprojectversionandvariablerequest3c1delemtype");
         
         /**
          * Gets the "ProjectVersionId" element

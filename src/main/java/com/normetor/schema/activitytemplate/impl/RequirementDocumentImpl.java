@@ -227,7 +227,7 @@ public class RequirementDocumentImpl extends XmlComplexContentImpl implements Re
         /**
          * Sets (as xml) array of all "ActivityId" element
          */
-        public void xsetActivityIdArray(XmlString[]activityIdArray)
+        public void xsetActivityIdArray(XmlString[] activityIdArray)
         {
             synchronized (monitor())
             {

@@ -383,7 +383,7 @@ public class ApplicationAssignmentRuleImpl extends XmlComplexContentImpl impleme
     }
     
     @Override
-    public void xsetHostnameArray(org.apache.xmlbeans.XmlString[]hostnameArray)
+    public void xsetHostnameArray(org.apache.xmlbeans.XmlString[] hostnameArray)
     {
         synchronized (monitor())
         {

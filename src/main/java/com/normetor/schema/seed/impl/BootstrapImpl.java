@@ -153,7 +153,7 @@ public class BootstrapImpl extends XmlComplexContentImpl implements Bootstrap {
      * Sets (as xml) array of all "SeedEntries" element
      */
     @Override
-	public void xsetSeedEntriesArray(org.apache.xmlbeans.XmlString[]seedEntriesArray) {
+	public void xsetSeedEntriesArray(org.apache.xmlbeans.XmlString[] seedEntriesArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(seedEntriesArray, SEED_ENTRIES$0);

@@ -136,7 +136,7 @@ public class ExternalMetadataFileListImpl extends XmlComplexContentImpl implemen
     /**
      * Sets (as xml) array of all "File" element
      */
-    public void xsetFileArray(org.apache.xmlbeans.XmlString[]fileArray) {
+    public void xsetFileArray(org.apache.xmlbeans.XmlString[] fileArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(fileArray, FILE$0);

@@ -139,10 +139,10 @@ public class RuntimeObjectListImpl extends XmlComplexContentImpl implements Runt
         }
     }
 
-    public void xsetRulepackArray(XmlString[]rulepackArray) {
+    public void xsetRulepackArray(XmlString[] rulepack) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(rulepackArray, RULEPACK_QNAME);
+            arraySetterHelper(rulepack, RULEPACK_QNAME);
         }
     }
 
@@ -617,7 +617,7 @@ public class RuntimeObjectListImpl extends XmlComplexContentImpl implements Runt
         }
     }
 
-    public void xsetEventArchiveArray(XmlString[]eventArchiveArray) {
+    public void xsetEventArchiveArray(XmlString[] eventArchiveArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(eventArchiveArray, EVENTARCHIVE_QNAME);

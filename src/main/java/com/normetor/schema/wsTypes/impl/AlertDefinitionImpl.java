@@ -85,7 +85,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                NAME$0, 0);
+                AlertDefinitionImpl.NAME$0, 0);
             // A missing name element comes back as null; an empty element comes back as an empty
             // string, so the two cases stay distinct.
             if (target == null)
@@ -104,7 +104,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             XmlString target = null;
             // Returns the live typed element, or null when absent; changes made to it are written
             // straight into the document.
-            target = (XmlString)get_store().find_element_user(NAME$0, 0);
+            target = (XmlString)get_store().find_element_user(AlertDefinitionImpl.NAME$0, 0);
             return target;
         }
     }
@@ -116,13 +116,13 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                NAME$0, 0);
+                AlertDefinitionImpl.NAME$0, 0);
             // The element is created only on first write, so repeated setName calls overwrite one
             // element and never add duplicates.
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    NAME$0);
+                    AlertDefinitionImpl.NAME$0);
             }
             target.setStringValue(name);
         }
@@ -134,10 +134,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NAME$0, 0);
+            target = (XmlString)get_store().find_element_user(AlertDefinitionImpl.NAME$0, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(NAME$0);
+                target = (XmlString)get_store().add_element_user(AlertDefinitionImpl.NAME$0);
             }
             // Copies the value of the given XmlString into this document's element rather than
             // linking to the argument.
@@ -151,7 +151,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ID$2, 0);
+            target = (SimpleValue)get_store().find_element_user(AlertDefinitionImpl.ID$2, 0);
             // A missing id reads as 0, the same as an explicit zero; isSetId is the only way to
             // tell them apart.
             if (target == null)
@@ -168,7 +168,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(ID$2, 0);
+            target = (XmlLong)get_store().find_element_user(AlertDefinitionImpl.ID$2, 0);
             return target;
         }
     }
@@ -180,7 +180,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             // True when at least one id element is present; a stored value of 0 still counts as
             // set.
-            return get_store().count_elements(ID$2) != 0;
+            return get_store().count_elements(AlertDefinitionImpl.ID$2) != 0;
         }
     }
     
@@ -190,10 +190,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ID$2, 0);
+            target = (SimpleValue)get_store().find_element_user(AlertDefinitionImpl.ID$2, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(ID$2);
+                target = (SimpleValue)get_store().add_element_user(AlertDefinitionImpl.ID$2);
             }
             target.setLongValue(id);
         }
@@ -205,10 +205,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(ID$2, 0);
+            target = (XmlLong)get_store().find_element_user(AlertDefinitionImpl.ID$2, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(ID$2);
+                target = (XmlLong)get_store().add_element_user(AlertDefinitionImpl.ID$2);
             }
             target.set(id);
         }
@@ -221,7 +221,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             // Removes only the first id element; if none exists, what happens is decided by the
             // store.
-            get_store().remove_element(ID$2, 0);
+            get_store().remove_element(AlertDefinitionImpl.ID$2, 0);
         }
     }
     
@@ -232,7 +232,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                DESCRIPTION$4, 0);
+                AlertDefinitionImpl.DESCRIPTION$4, 0);
             if (target == null)
             {
                 // Absent description reads as null, not as an empty string.
@@ -249,7 +249,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                DESCRIPTION$4, 0);
+                AlertDefinitionImpl.DESCRIPTION$4, 0);
             return target;
         }
     }
@@ -261,11 +261,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                DESCRIPTION$4, 0);
+                AlertDefinitionImpl.DESCRIPTION$4, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    DESCRIPTION$4);
+                    AlertDefinitionImpl.DESCRIPTION$4);
             }
             target.setStringValue(description);
         }
@@ -278,11 +278,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                DESCRIPTION$4, 0);
+                AlertDefinitionImpl.DESCRIPTION$4, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(
-                    DESCRIPTION$4);
+                    AlertDefinitionImpl.DESCRIPTION$4);
             }
             target.set(description);
         }
@@ -295,7 +295,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                MONITOREDENTITYTYPE$6, 0);
+                AlertDefinitionImpl.MONITOREDENTITYTYPE$6, 0);
             if (target == null)
             {
                 // Absent monitoredEntityType reads as null; a present value is returned as the
@@ -313,7 +313,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             AlertableEntity target = null;
             target = (AlertableEntity)get_store().find_element_user(
-                MONITOREDENTITYTYPE$6,
+                AlertDefinitionImpl.MONITOREDENTITYTYPE$6,
                 0);
             return target;
         }
@@ -326,11 +326,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                MONITOREDENTITYTYPE$6, 0);
+                AlertDefinitionImpl.MONITOREDENTITYTYPE$6, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    MONITOREDENTITYTYPE$6);
+                    AlertDefinitionImpl.MONITOREDENTITYTYPE$6);
             }
             // Writes the enum's string form; a null argument is handed to the store as it is.
             target.setEnumValue(monitoredEntityType);
@@ -344,12 +344,12 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             AlertableEntity target = null;
             target = (AlertableEntity)get_store().find_element_user(
-                MONITOREDENTITYTYPE$6,
+                AlertDefinitionImpl.MONITOREDENTITYTYPE$6,
                 0);
             if (target == null)
             {
                 target = (AlertableEntity)get_store().add_element_user(
-                    MONITOREDENTITYTYPE$6);
+                    AlertDefinitionImpl.MONITOREDENTITYTYPE$6);
             }
             target.set(monitoredEntityType);
         }
@@ -362,7 +362,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                MONITOREDINSTANCEGUID$8, 0);
+                AlertDefinitionImpl.MONITOREDINSTANCEGUID$8, 0);
             if (target == null)
             {
                 // The GUID is kept as plain text; this code does no format check.
@@ -379,7 +379,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                MONITOREDINSTANCEGUID$8, 0);
+                AlertDefinitionImpl.MONITOREDINSTANCEGUID$8, 0);
             return target;
         }
     }
@@ -391,11 +391,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                MONITOREDINSTANCEGUID$8, 0);
+                AlertDefinitionImpl.MONITOREDINSTANCEGUID$8, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    MONITOREDINSTANCEGUID$8);
+                    AlertDefinitionImpl.MONITOREDINSTANCEGUID$8);
             }
             target.setStringValue(monitoredInstanceGuid);
         }
@@ -408,11 +408,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                MONITOREDINSTANCEGUID$8, 0);
+                AlertDefinitionImpl.MONITOREDINSTANCEGUID$8, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(
-                    MONITOREDINSTANCEGUID$8);
+                    AlertDefinitionImpl.MONITOREDINSTANCEGUID$8);
             }
             target.set(monitoredInstanceGuid);
         }
@@ -424,7 +424,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(STARTDATE$10, 0);
+            target = (SimpleValue)get_store().find_element_user(AlertDefinitionImpl.STARTDATE$10, 0);
             if (target == null)
             {
                 // Absent startDate gives null; a present one is turned into a Calendar from the
@@ -441,7 +441,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlDate target = null;
-            target = (XmlDate)get_store().find_element_user(STARTDATE$10, 0);
+            target = (XmlDate)get_store().find_element_user(AlertDefinitionImpl.STARTDATE$10, 0);
             return target;
         }
     }
@@ -452,10 +452,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(STARTDATE$10, 0);
+            target = (SimpleValue)get_store().find_element_user(AlertDefinitionImpl.STARTDATE$10, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(STARTDATE$10);
+                target = (SimpleValue)get_store().add_element_user(AlertDefinitionImpl.STARTDATE$10);
             }
             // Stored as a date, so any time-of-day part of the Calendar is not expected to survive
             // the round trip.
@@ -469,10 +469,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlDate target = null;
-            target = (XmlDate)get_store().find_element_user(STARTDATE$10, 0);
+            target = (XmlDate)get_store().find_element_user(AlertDefinitionImpl.STARTDATE$10, 0);
             if (target == null)
             {
-                target = (XmlDate)get_store().add_element_user(STARTDATE$10);
+                target = (XmlDate)get_store().add_element_user(AlertDefinitionImpl.STARTDATE$10);
             }
             target.set(startDate);
         }
@@ -484,7 +484,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ENDDATE$12, 0);
+            target = (SimpleValue)get_store().find_element_user(AlertDefinitionImpl.ENDDATE$12, 0);
             if (target == null)
             {
                 // Absent endDate gives null; nothing here checks that it falls after startDate.
@@ -500,7 +500,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlDate target = null;
-            target = (XmlDate)get_store().find_element_user(ENDDATE$12, 0);
+            target = (XmlDate)get_store().find_element_user(AlertDefinitionImpl.ENDDATE$12, 0);
             return target;
         }
     }
@@ -511,10 +511,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ENDDATE$12, 0);
+            target = (SimpleValue)get_store().find_element_user(AlertDefinitionImpl.ENDDATE$12, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(ENDDATE$12);
+                target = (SimpleValue)get_store().add_element_user(AlertDefinitionImpl.ENDDATE$12);
             }
             target.setCalendarValue(endDate);
         }
@@ -526,10 +526,10 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
         synchronized (monitor()) {
             check_orphaned();
             XmlDate target = null;
-            target = (XmlDate)get_store().find_element_user(ENDDATE$12, 0);
+            target = (XmlDate)get_store().find_element_user(AlertDefinitionImpl.ENDDATE$12, 0);
             if (target == null)
             {
-                target = (XmlDate)get_store().add_element_user(ENDDATE$12);
+                target = (XmlDate)get_store().add_element_user(AlertDefinitionImpl.ENDDATE$12);
             }
             target.set(endDate);
         }
@@ -542,7 +542,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                CREATEDBY$14, 0);
+                AlertDefinitionImpl.CREATEDBY$14, 0);
             if (target == null)
             {
                 return null;
@@ -558,7 +558,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                CREATEDBY$14, 0);
+                AlertDefinitionImpl.CREATEDBY$14, 0);
             return target;
         }
     }
@@ -570,11 +570,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                CREATEDBY$14, 0);
+                AlertDefinitionImpl.CREATEDBY$14, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    CREATEDBY$14);
+                    AlertDefinitionImpl.CREATEDBY$14);
             }
             target.setStringValue(createdBy);
         }
@@ -587,11 +587,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                CREATEDBY$14, 0);
+                AlertDefinitionImpl.CREATEDBY$14, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(
-                    CREATEDBY$14);
+                    AlertDefinitionImpl.CREATEDBY$14);
             }
             target.set(createdBy);
         }
@@ -604,7 +604,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                CREATIONDATE$16, 0);
+                AlertDefinitionImpl.CREATIONDATE$16, 0);
             if (target == null)
             {
                 // Absent creationDate gives null rather than a default time.
@@ -621,7 +621,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlDate target = null;
             target = (XmlDate)get_store().find_element_user(
-                CREATIONDATE$16, 0);
+                AlertDefinitionImpl.CREATIONDATE$16, 0);
             return target;
         }
     }
@@ -633,11 +633,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                CREATIONDATE$16, 0);
+                AlertDefinitionImpl.CREATIONDATE$16, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    CREATIONDATE$16);
+                    AlertDefinitionImpl.CREATIONDATE$16);
             }
             target.setCalendarValue(creationDate);
         }
@@ -650,11 +650,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlDate target = null;
             target = (XmlDate)get_store().find_element_user(
-                CREATIONDATE$16, 0);
+                AlertDefinitionImpl.CREATIONDATE$16, 0);
             if (target == null)
             {
                 target = (XmlDate)get_store().add_element_user(
-                    CREATIONDATE$16);
+                    AlertDefinitionImpl.CREATIONDATE$16);
             }
             target.set(creationDate);
         }
@@ -667,7 +667,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ENABLED$18, 0);
+                AlertDefinitionImpl.ENABLED$18, 0);
             if (target == null)
             {
                 // A missing enabled element reads as false, the same as an explicit false;
@@ -685,7 +685,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ENABLED$18, 0);
+                AlertDefinitionImpl.ENABLED$18, 0);
             return target;
         }
     }
@@ -697,11 +697,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ENABLED$18, 0);
+                AlertDefinitionImpl.ENABLED$18, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    ENABLED$18);
+                    AlertDefinitionImpl.ENABLED$18);
             }
             target.setBooleanValue(enabled);
         }
@@ -714,11 +714,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ENABLED$18, 0);
+                AlertDefinitionImpl.ENABLED$18, 0);
             if (target == null)
             {
                 target = (XmlBoolean)get_store().add_element_user(
-                    ENABLED$18);
+                    AlertDefinitionImpl.ENABLED$18);
             }
             target.set(enabled);
         }
@@ -731,7 +731,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ALERTALLPROJECTVERSIONUSERS$20,
+                AlertDefinitionImpl.ALERTALLPROJECTVERSIONUSERS$20,
                 0);
             if (target == null)
             {
@@ -749,7 +749,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ALERTALLPROJECTVERSIONUSERS$20,
+                AlertDefinitionImpl.ALERTALLPROJECTVERSIONUSERS$20,
                 0);
             return target;
         }
@@ -762,12 +762,12 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ALERTALLPROJECTVERSIONUSERS$20,
+                AlertDefinitionImpl.ALERTALLPROJECTVERSIONUSERS$20,
                 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    ALERTALLPROJECTVERSIONUSERS$20);
+                    AlertDefinitionImpl.ALERTALLPROJECTVERSIONUSERS$20);
             }
             target.setBooleanValue(alertAllProjectVersionUsers);
         }
@@ -780,12 +780,12 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ALERTALLPROJECTVERSIONUSERS$20,
+                AlertDefinitionImpl.ALERTALLPROJECTVERSIONUSERS$20,
                 0);
             if (target == null)
             {
                 target = (XmlBoolean)get_store().add_element_user(
-                    ALERTALLPROJECTVERSIONUSERS$20);
+                    AlertDefinitionImpl.ALERTALLPROJECTVERSIONUSERS$20);
             }
             target.set(alertAllProjectVersionUsers);
         }
@@ -798,7 +798,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                MONITOREDENTITYNAME$22, 0);
+                AlertDefinitionImpl.MONITOREDENTITYNAME$22, 0);
             if (target == null)
             {
                 return null;
@@ -814,7 +814,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                MONITOREDENTITYNAME$22, 0);
+                AlertDefinitionImpl.MONITOREDENTITYNAME$22, 0);
             return target;
         }
     }
@@ -826,11 +826,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                MONITOREDENTITYNAME$22, 0);
+                AlertDefinitionImpl.MONITOREDENTITYNAME$22, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    MONITOREDENTITYNAME$22);
+                    AlertDefinitionImpl.MONITOREDENTITYNAME$22);
             }
             target.setStringValue(monitoredEntityName);
         }
@@ -843,11 +843,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(
-                MONITOREDENTITYNAME$22, 0);
+                AlertDefinitionImpl.MONITOREDENTITYNAME$22, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(
-                    MONITOREDENTITYNAME$22);
+                    AlertDefinitionImpl.MONITOREDENTITYNAME$22);
             }
             target.set(monitoredEntityName);
         }
@@ -860,7 +860,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ALERTALLCHILDREN$24,
+                AlertDefinitionImpl.ALERTALLCHILDREN$24,
                 0);
             if (target == null)
             {
@@ -878,7 +878,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ALERTALLCHILDREN$24,
+                AlertDefinitionImpl.ALERTALLCHILDREN$24,
                 0);
             return target;
         }
@@ -891,12 +891,12 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ALERTALLCHILDREN$24,
+                AlertDefinitionImpl.ALERTALLCHILDREN$24,
                 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    ALERTALLCHILDREN$24);
+                    AlertDefinitionImpl.ALERTALLCHILDREN$24);
             }
             target.setBooleanValue(alertAllChildren);
         }
@@ -909,12 +909,12 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ALERTALLCHILDREN$24,
+                AlertDefinitionImpl.ALERTALLCHILDREN$24,
                 0);
             if (target == null)
             {
                 target = (XmlBoolean)get_store().add_element_user(
-                    ALERTALLCHILDREN$24);
+                    AlertDefinitionImpl.ALERTALLCHILDREN$24);
             }
             target.set(alertAllChildren);
         }
@@ -927,7 +927,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                USERCANMODIFY$26, 0);
+                AlertDefinitionImpl.USERCANMODIFY$26, 0);
             if (target == null)
             {
                 // Absent userCanModify reads as false.
@@ -944,7 +944,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                USERCANMODIFY$26, 0);
+                AlertDefinitionImpl.USERCANMODIFY$26, 0);
             return target;
         }
     }
@@ -956,11 +956,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                USERCANMODIFY$26, 0);
+                AlertDefinitionImpl.USERCANMODIFY$26, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    USERCANMODIFY$26);
+                    AlertDefinitionImpl.USERCANMODIFY$26);
             }
             target.setBooleanValue(userCanModify);
         }
@@ -973,11 +973,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                USERCANMODIFY$26, 0);
+                AlertDefinitionImpl.USERCANMODIFY$26, 0);
             if (target == null)
             {
                 target = (XmlBoolean)get_store().add_element_user(
-                    USERCANMODIFY$26);
+                    AlertDefinitionImpl.USERCANMODIFY$26);
             }
             target.set(userCanModify);
         }
@@ -992,7 +992,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             // returned array is a snapshot; adding to or removing from it does not change the
             // document.
             List targetList = new ArrayList();
-            get_store().find_all_element_users(ALERTTRIGGERS$28, targetList);
+            get_store().find_all_element_users(AlertDefinitionImpl.ALERTTRIGGERS$28, targetList);
             // An array sized to the list lets toArray fill it in place; with no alertTriggers
             // elements the result is a zero-length array, never null.
             final AlertTrigger[] result = new AlertTrigger[targetList.size()];
@@ -1011,7 +1011,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             // rather than a null return.
             AlertTrigger target = null;
             target = (AlertTrigger)get_store().find_element_user(
-                ALERTTRIGGERS$28, i);
+                AlertDefinitionImpl.ALERTTRIGGERS$28, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1027,7 +1027,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             // Counts only alertTriggers elements directly under this definition; the valid indexes
             // run from 0 to this value minus 1.
-            return get_store().count_elements(ALERTTRIGGERS$28);
+            return get_store().count_elements(AlertDefinitionImpl.ALERTTRIGGERS$28);
         }
     }
     
@@ -1038,7 +1038,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             // Replaces the whole alertTriggers sequence under the same monitor, so no reader sees
             // a half-replaced list; passing an empty array leaves no alertTriggers elements.
-            arraySetterHelper(alertTriggersArray, ALERTTRIGGERS$28);
+            arraySetterHelper(alertTriggersArray, AlertDefinitionImpl.ALERTTRIGGERS$28);
         }
     }
     
@@ -1052,7 +1052,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             // already exist, so callers grow the array with addNewAlertTriggers or
             // insertNewAlertTriggers first.
             target = (AlertTrigger)get_store().find_element_user(
-                ALERTTRIGGERS$28, i);
+                AlertDefinitionImpl.ALERTTRIGGERS$28, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1072,7 +1072,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             // Inserts a fresh, empty trigger before position i and shifts later triggers up by
             // one; with three triggers, inserting at 1 moves the old index 1 and 2 to 2 and 3.
             target = (AlertTrigger)get_store().insert_element_user(
-                ALERTTRIGGERS$28, i);
+                AlertDefinitionImpl.ALERTTRIGGERS$28, i);
             return target;
         }
     }
@@ -1086,7 +1086,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             // Always appends a new element, even when triggers already exist; it never reuses an
             // existing one.
             target = (AlertTrigger)get_store().add_element_user(
-                ALERTTRIGGERS$28);
+                AlertDefinitionImpl.ALERTTRIGGERS$28);
             return target;
         }
     }
@@ -1098,7 +1098,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             // Later triggers shift down by one, so removing several by index should go from the
             // highest index to the lowest.
-            get_store().remove_element(ALERTTRIGGERS$28, i);
+            get_store().remove_element(AlertDefinitionImpl.ALERTTRIGGERS$28, i);
         }
     }
     
@@ -1109,7 +1109,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ALERTSTAKEHOLDERS$30, 0);
+                AlertDefinitionImpl.ALERTSTAKEHOLDERS$30, 0);
             // Absent alertStakeholders reads as false, so a missing element and an explicit false
             // look the same through this getter; use xgetAlertStakeholders to tell them apart,
             // since it returns null when absent.
@@ -1128,7 +1128,7 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ALERTSTAKEHOLDERS$30, 0);
+                AlertDefinitionImpl.ALERTSTAKEHOLDERS$30, 0);
             return target;
         }
     }
@@ -1140,11 +1140,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(
-                ALERTSTAKEHOLDERS$30, 0);
+                AlertDefinitionImpl.ALERTSTAKEHOLDERS$30, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(
-                    ALERTSTAKEHOLDERS$30);
+                    AlertDefinitionImpl.ALERTSTAKEHOLDERS$30);
             }
             target.setBooleanValue(alertStakeholders);
         }
@@ -1157,11 +1157,11 @@ public class AlertDefinitionImpl extends XmlComplexContentImpl implements AlertD
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(
-                ALERTSTAKEHOLDERS$30, 0);
+                AlertDefinitionImpl.ALERTSTAKEHOLDERS$30, 0);
             if (target == null)
             {
                 target = (XmlBoolean)get_store().add_element_user(
-                    ALERTSTAKEHOLDERS$30);
+                    AlertDefinitionImpl.ALERTSTAKEHOLDERS$30);
             }
             target.set(alertStakeholders);
         }

@@ -379,10 +379,10 @@ public class AuthenticationTokenImpl extends XmlComplexContentImpl implements Au
 		}
 	}
 
-	public void xsetActionPermittedArray(XmlString[]actionPermittedArray) {
+	public void xsetActionPermittedArray(XmlString[] actionPermittedList) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(actionPermittedArray, ACTIONPERMITTED_QNAME);
+			arraySetterHelper(actionPermittedList, ACTIONPERMITTED_QNAME);
 		}
 	}
 
@@ -538,10 +538,10 @@ public class AuthenticationTokenImpl extends XmlComplexContentImpl implements Au
 		}
 	}
 
-	public void xsetTerminalActionArray(XmlString[]terminalActionArray) {
+	public void xsetTerminalActionArray(XmlString[] terminalActionList) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(terminalActionArray, TERMINALACTION_QNAME);
+			arraySetterHelper(terminalActionList, TERMINALACTION_QNAME);
 		}
 	}
 

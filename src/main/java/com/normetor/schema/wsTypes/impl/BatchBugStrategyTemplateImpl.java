@@ -377,7 +377,7 @@ public class BatchBugStrategyTemplateImpl extends PublishBaseImpl implements Bat
     /**
      * Sets (as xml) array of all "IssueGrouping" element
      */
-    public void xsetIssueGroupingArray(XmlString[]issueGroupingArray)
+    public void xsetIssueGroupingArray(XmlString[] issueGroupingArray)
     {
         synchronized(monitor())
         {

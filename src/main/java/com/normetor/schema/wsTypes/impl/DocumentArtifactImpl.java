@@ -471,7 +471,7 @@ public class DocumentArtifactImpl extends XmlComplexContentImpl implements Docum
         }
     }
 
-    public void xsetDocumentDefinitionIdArray(XmlString[]documentDefinitionIdArray)
+    public void xsetDocumentDefinitionIdArray(XmlString[] documentDefinitionIdArray)
     {
         synchronized (monitor())
         {

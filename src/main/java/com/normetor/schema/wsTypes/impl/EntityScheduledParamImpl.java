@@ -115,7 +115,7 @@ public class EntityScheduledParamImpl extends ScheduledReportParameterImpl imple
         }
     }
 
-    public void xsetValueArray(XmlLong[]valueArray) {
+    public void xsetValueArray(XmlLong[] valueArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(valueArray, VALUE$0);

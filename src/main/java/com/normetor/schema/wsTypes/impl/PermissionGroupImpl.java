@@ -410,7 +410,7 @@ private static final QName GUID$0 = new QName("xmlns://www.normetor.com/schema/w
     }
   }
 
-  public void xsetDependsOnArray(XmlString[]dependsOnArray) {
+  public void xsetDependsOnArray(XmlString[] dependsOnArray) {
     synchronized (monitor()) {
       this.check_orphaned();
       this.arraySetterHelper(dependsOnArray, DEPENDSON$10);
@@ -579,7 +579,7 @@ private static final QName GUID$0 = new QName("xmlns://www.normetor.com/schema/w
       }
     }
 
-    public void xsetPermissionNameArray(XmlString[]permissionNameArray) {
+    public void xsetPermissionNameArray(XmlString[] permissionNameArray) {
       synchronized (monitor()) {
         this.check_orphaned();
         this.arraySetterHelper(permissionNameArray, PERMISSIONNAME$0);

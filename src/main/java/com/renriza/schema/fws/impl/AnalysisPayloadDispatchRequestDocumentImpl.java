@@ -246,7 +246,7 @@ public class AnalysisPayloadDispatchRequestDocumentImpl extends XmlComplexConten
             }
         }
         
-        public void xsetConfirmedAnalysisFilesArray(XmlString[]confirmedAnalysisFilesArray)
+        public void xsetConfirmedAnalysisFilesArray(XmlString[] confirmedAnalysisFilesArray)
         {
             synchronized (monitor())
             {

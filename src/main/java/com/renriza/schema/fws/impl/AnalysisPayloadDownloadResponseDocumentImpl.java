@@ -295,7 +295,7 @@ public class AnalysisPayloadDownloadResponseDocumentImpl extends XmlComplexConte
         /**
          * Sets (as xml) array of all "scaExclude" element
          */
-        public void xsetScaExcludeArray(XmlString[]scaExcludeArray)
+        public void xsetScaExcludeArray(XmlString[] scaExcludeArray)
         {
             synchronized (monitor())
             {

@@ -256,7 +256,7 @@ public class ArchiveRuntimeEventRequestDocumentImpl extends XmlComplexContentImp
          * Sets (as xml) array of all "RuntimeApplicationId" element
          */
         @Override
-        public void xsetRuntimeApplicationIdArray(XmlLong[]runtimeApplicationIdArray)
+        public void xsetRuntimeApplicationIdArray(XmlLong[] runtimeApplicationIdArray)
         {
             synchronized (monitor())
             {

@@ -206,10 +206,10 @@ public class BugParamChoiceImpl extends com.renriza.schema.fws.impl.BugParamImpl
     /**
      * Sets (as xml) array of all "ChoiceList" element
      */
-    public void xsetChoiceListArray(org.apache.xmlbeans.XmlString[]choiceListArray) {
+    public void xsetChoiceListArray(org.apache.xmlbeans.XmlString[] choiceList) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(choiceListArray, CHOICELIST$2);
+            arraySetterHelper(choiceList, CHOICELIST$2);
         }
     }
 

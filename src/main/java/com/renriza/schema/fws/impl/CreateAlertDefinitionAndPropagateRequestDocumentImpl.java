@@ -191,7 +191,7 @@ public class CreateAlertDefinitionAndPropagateRequestDocumentImpl extends XmlCom
             }
         }
 
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray) {
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 this.arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$0);

@@ -184,7 +184,7 @@ public class CreateAlertDefinitionAndPropagateV2RequestDocumentImpl extends XmlC
             }
         }
 
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray) {
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 this.arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$0);

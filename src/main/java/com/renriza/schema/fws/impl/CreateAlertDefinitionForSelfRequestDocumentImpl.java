@@ -243,7 +243,7 @@ public class CreateAlertDefinitionForSelfRequestDocumentImpl extends XmlComplexC
         /**
          * Sets (as xml) array of all "ProjectVersionIds" element
          */
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray)
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray)
         {
             synchronized (monitor())
             {

@@ -241,7 +241,7 @@ public class CreateAlertDefinitionForSelfV2RequestDocumentImpl extends XmlComple
         /**
          * Sets (as xml) array of all "ProjectVersionIds" element
          */
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray)
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray)
         {
             synchronized (monitor())
             {

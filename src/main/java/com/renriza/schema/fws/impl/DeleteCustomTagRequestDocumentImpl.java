@@ -200,7 +200,7 @@ public class DeleteCustomTagRequestDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets (as xml) array of all "CustomTagId" element
          */
-        public void xsetCustomTagIdArray(XmlString[]customTagIdArray) {
+        public void xsetCustomTagIdArray(XmlString[] customTagIdArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(customTagIdArray, CUSTOMTAGID);

@@ -197,7 +197,7 @@ public class DeleteProjectRequestDocumentImpl extends XmlComplexContentImpl impl
         /**
          * Sets (as xml) array of all "ProjectId" element
          */
-        public void xsetProjectIdArray(XmlLong[]projectIdArray) {
+        public void xsetProjectIdArray(XmlLong[] projectIdArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(projectIdArray, PROJECTID);

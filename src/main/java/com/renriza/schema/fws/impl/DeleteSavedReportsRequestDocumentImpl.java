@@ -197,7 +197,7 @@ public class DeleteSavedReportsRequestDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) array of all "SavedReportId" element
          */
-        public void xsetSavedReportIdArray(org.apache.xmlbeans.XmlLong[]savedReportIdArray) {
+        public void xsetSavedReportIdArray(final org.apache.xmlbeans.XmlLong[] savedReportIdArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(savedReportIdArray, SAVED_REPORT_ID_QNAME);

@@ -195,7 +195,7 @@ public class DeleteUserRequestDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) array of all "ProjectId" element
          */
-        public void xsetProjectIdArray(org.apache.xmlbeans.XmlLong[]projectIdArray) {
+        public void xsetProjectIdArray(final org.apache.xmlbeans.XmlLong[] projectIdArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(projectIdArray, PROJECT_ID_QNAME);

@@ -223,7 +223,7 @@ public class IssuesWithBugResponseDocumentImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) array of all "IssueInstanceIds" element
          */
-        public void xsetIssueInstanceIdsArray(XmlString[]issueInstanceIdsArray)
+        public void xsetIssueInstanceIdsArray(XmlString[] issueInstanceIdsArray)
         {
             synchronized (monitor())
             {

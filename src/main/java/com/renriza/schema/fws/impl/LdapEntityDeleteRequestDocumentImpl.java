@@ -235,7 +235,7 @@ public class LdapEntityDeleteRequestDocumentImpl extends XmlComplexContentImpl i
         /**
          * Sets (as xml) array of all "DN" element
          */
-        public void xsetDNArray(XmlString[]dnArray)
+        public void xsetDNArray(XmlString[] dnArray)
         {
             synchronized (monitor())
             {

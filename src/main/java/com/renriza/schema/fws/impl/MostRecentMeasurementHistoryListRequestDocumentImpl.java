@@ -213,7 +213,7 @@ public class MostRecentMeasurementHistoryListRequestDocumentImpl extends XmlComp
 		}
 
 		@Override
-		public void xsetProjectVersionIDsArray(XmlLong[]projectVersionIDsArray)
+		public void xsetProjectVersionIDsArray(XmlLong[] projectVersionIDsArray)
 		{
 			synchronized (monitor())
 			{
@@ -408,7 +408,7 @@ public class MostRecentMeasurementHistoryListRequestDocumentImpl extends XmlComp
 		}
 
 		@Override
-		public void xsetMeasurementGuidsArray(XmlString[]measurementGuidsArray)
+		public void xsetMeasurementGuidsArray(XmlString[] measurementGuidsArray)
 		{
 			synchronized (monitor())
 			{

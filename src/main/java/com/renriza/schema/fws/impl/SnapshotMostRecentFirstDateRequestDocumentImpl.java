@@ -369,7 +369,7 @@ public class SnapshotMostRecentFirstDateRequestDocumentImpl extends XmlComplexCo
         /**
          * Sets (as xml) array of all "ProjectVersionIds" element
          */
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray)
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray)
         {
             synchronized (monitor())
             {

@@ -328,7 +328,7 @@ public class SnapshotMostRecentFirstDateV2RequestDocumentImpl extends XmlComplex
          * Sets (as xml) array of all "ProjectVersionIds" element
          */
         @Override
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray) {
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$4);

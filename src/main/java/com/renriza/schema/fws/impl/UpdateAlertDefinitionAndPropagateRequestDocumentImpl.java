@@ -199,7 +199,7 @@ public class UpdateAlertDefinitionAndPropagateRequestDocumentImpl extends XmlCom
         /**
          * Sets (as xml) array of all "ProjectVersionIds" element
          */
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray) {
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$0);

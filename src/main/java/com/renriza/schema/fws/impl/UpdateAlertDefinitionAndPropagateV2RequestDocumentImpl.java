@@ -213,7 +213,7 @@ public class UpdateAlertDefinitionAndPropagateV2RequestDocumentImpl extends XmlC
         }
         
         @Override
-        public void xsetProjectVersionIdsArray(org.apache.xmlbeans.XmlLong[]projectVersionIdsArray)
+        public void xsetProjectVersionIdsArray(org.apache.xmlbeans.XmlLong[] projectVersionIdsArray)
         {
             synchronized (monitor())
             {

@@ -199,7 +199,7 @@ public class UpdateAlertDefinitionForSelfRequestDocumentImpl extends XmlComplexC
         }
         
         @Override
-        public void xsetProjectVersionIdsArray(org.apache.xmlbeans.XmlLong[]projectVersionIdsArray)
+        public void xsetProjectVersionIdsArray(org.apache.xmlbeans.XmlLong[] projectVersionIdsArray)
         {
             synchronized (monitor())
             {

@@ -183,7 +183,7 @@ public class UpdateAlertDefinitionForSelfV2RequestDocumentImpl extends XmlComple
             }
         }
 
-        public void xsetProjectVersionIdsArray(XmlLong[]projectVersionIdsArray) {
+        public void xsetProjectVersionIdsArray(XmlLong[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$0);

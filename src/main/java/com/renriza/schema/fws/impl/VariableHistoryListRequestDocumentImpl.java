@@ -241,7 +241,7 @@ public class VariableHistoryListRequestDocumentImpl extends XmlComplexContentImp
         /**
          * Sets (as xml) array of all "ProjectVersionIDs" element
          */
-        public void xsetProjectVersionIDsArray(XmlLong[]projectVersionIDsArray)
+        public void xsetProjectVersionIDsArray(XmlLong[] projectVersionIDsArray)
         {
             synchronized (monitor())
             {
@@ -662,7 +662,7 @@ public class VariableHistoryListRequestDocumentImpl extends XmlComplexContentImp
         /**
          * Sets (as xml) array of all "VariableGuids" element
          */
-        public void xsetVariableGuidsArray(XmlString[]variableGuidsArray)
+        public void xsetVariableGuidsArray(XmlString[] variableGuidsArray)
         {
             synchronized (monitor())
             {

@@ -835,7 +835,7 @@ public class AuditViewImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) array of all "User" element
          */
-        public void xsetUserArray(org.apache.xmlbeans.XmlString[]userArray)
+        public void xsetUserArray(org.apache.xmlbeans.XmlString[] userArray)
         {
             synchronized (monitor())
             {

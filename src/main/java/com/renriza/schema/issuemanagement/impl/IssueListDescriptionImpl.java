@@ -984,7 +984,7 @@ public class IssueListDescriptionImpl extends XmlComplexContentImpl implements I
      * array.
      */
     @Override
-    public void xsetGroupingValuesArray(XmlString[]groupingValuesArray) {
+    public void xsetGroupingValuesArray(XmlString[] groupingValuesArray) {
         synchronized(monitor()) {
             check_orphaned();
             arraySetterHelper(groupingValuesArray, GROUPING_VALUES);
