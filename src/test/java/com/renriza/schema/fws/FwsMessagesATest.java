@@ -75,6 +75,16 @@ public class FwsMessagesATest {
     }
 
     @Test
+    public void alertDefinitionByIdRequestIsCreatedAsItsOwnDocumentType() throws Exception {
+        AlertDefinitionByIdRequestDocument doc = AlertDefinitionByIdRequestDocument.Factory.newInstance();
+        doc.addNewAlertDefinitionByIdRequest().setAlertDefinitionId(9L);
+        AlertDefinitionByIdRequestDocument parsed = AlertDefinitionByIdRequestDocument.Factory.parse(doc.xmlText());
+
+        assertTrue(errors(parsed).toString(), errors(parsed).isEmpty());
+        assertEquals(9L, parsed.getAlertDefinitionByIdRequest().getAlertDefinitionId());
+    }
+
+    @Test
     public void statusOutsideItsEnumerationFailsValidation() throws Exception {
         AnalysisStatusUpdateRequestDocument doc = AnalysisStatusUpdateRequestDocument.Factory.newInstance();
         AnalysisStatusUpdateRequestDocument.AnalysisStatusUpdateRequest request = doc.addNewAnalysisStatusUpdateRequest();
