@@ -1,10 +1,10 @@
 package com.renriza.schema.attachments;
 
- class AttachmentsDocument$1 { 
+ class AttachmentsDocumentHelper { 
 
     
     // Loads a class by name, reporting a missing class as NoClassDefFoundError
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class classForName(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         }

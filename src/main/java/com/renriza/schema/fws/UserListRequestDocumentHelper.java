@@ -3,7 +3,7 @@ package com.renriza.schema.fws;
 /**
  * Holds the cached class lookup for the UserListRequestDocument type.
  */
-class UserListRequestDocument$1 {
+class UserListRequestDocumentHelper {
     static java.lang.Class userListRequestDocumentClass;
 
     /**
@@ -13,8 +13,7 @@ class UserListRequestDocument$1 {
     static java.lang.Class classForName(java.lang.String s) {
         try {
             try {
-                java.lang.Class clazz = java.lang.Class.forName(s);
-                return clazz;
+                return java.lang.Class.forName(s);
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError().initCause(e);
             }

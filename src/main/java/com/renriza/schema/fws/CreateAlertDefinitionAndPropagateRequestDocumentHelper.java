@@ -1,13 +1,15 @@
 package com.renriza.schema.fws;
 
  /**
-  * Helper holding a cached class reference and a class lookup routine for the document interface.
+  * Helper holding cached class references for the document and its inner request type, plus a
+  * class lookup routine.
   */
- class ContentBundleUploadResponseDocument$1
+ class CreateAlertDefinitionAndPropagateRequestDocumentHelper
 {
-    /* synthetic */ static java.lang.Class contentBundleUploadResponseDocumentClass;
+    static java.lang.Class createAlertDefinitionAndPropagateRequestDocumentClass;
+    static java.lang.Class createAlertDefinitionAndPropagateRequestClass;
 
-    /* synthetic */ static java.lang.Class classForName(String className) {
+    static java.lang.Class classForName(String className) {
         // The outer try exists only to pass whatever the inner block throws through rethrow
         // unchanged.
         try {
@@ -15,12 +17,12 @@ package com.renriza.schema.fws;
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // A missing class becomes NoClassDefFoundError with the original exception kept as
-                // its cause.
+                // its cause, so the root reason is not lost.
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable thrown) {
-            // Rethrows any throwable, checked or not, without wrapping it; the declared
-            // RuntimeException return is never produced.
+            // Rethrows any throwable, checked or not, without wrapping it; nothing is ever
+            // returned from this path.
             throw rethrow(thrown);
         }
     }

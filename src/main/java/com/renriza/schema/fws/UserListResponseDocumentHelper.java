@@ -3,7 +3,7 @@ package com.renriza.schema.fws;
 /**
  * Holds cached class lookups for the UserListResponseDocument types.
  */
-class UserListResponseDocument$1 {
+class UserListResponseDocumentHelper {
     static java.lang.Class userListResponseDocumentClass;
     static java.lang.Class userListResponseDocumentUserListResponseClass;
 
@@ -14,8 +14,7 @@ class UserListResponseDocument$1 {
     static java.lang.Class classForName(java.lang.String s) {
         try {
             try {
-                java.lang.Class clazz = java.lang.Class.forName(s);
-                return clazz;
+                return java.lang.Class.forName(s);
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError().initCause(e);
             }

@@ -1,15 +1,13 @@
 package com.renriza.schema.fws;
 
  /**
-  * Helper holding cached class references for the document and its inner request type, plus a
-  * class lookup routine.
+  * Helper holding a cached class reference and a class lookup routine for the document interface.
   */
- class CreateAlertDefinitionAndPropagateRequestDocument$1
+ class ContentBundleUploadResponseDocumentHelper
 {
-    /* synthetic */ static java.lang.Class createAlertDefinitionAndPropagateRequestDocumentClass;
-    /* synthetic */ static java.lang.Class createAlertDefinitionAndPropagateRequestClass;
+    static java.lang.Class contentBundleUploadResponseDocumentClass;
 
-    /* synthetic */ static java.lang.Class classForName(String className) {
+    static java.lang.Class classForName(String className) {
         // The outer try exists only to pass whatever the inner block throws through rethrow
         // unchanged.
         try {
@@ -17,12 +15,12 @@ package com.renriza.schema.fws;
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // A missing class becomes NoClassDefFoundError with the original exception kept as
-                // its cause, so the root reason is not lost.
+                // its cause.
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable thrown) {
-            // Rethrows any throwable, checked or not, without wrapping it; nothing is ever
-            // returned from this path.
+            // Rethrows any throwable, checked or not, without wrapping it; the declared
+            // RuntimeException return is never produced.
             throw rethrow(thrown);
         }
     }

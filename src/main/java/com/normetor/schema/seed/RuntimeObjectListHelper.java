@@ -3,14 +3,14 @@ package com.normetor.schema.seed;
 /**
  * Holder for the class-literal lookup helper used with this interface.
  */
-class SDLBundleList$1
+class RuntimeObjectListHelper
 {
     
     /**
      * Loads a class by name; a missing class surfaces as NoClassDefFoundError with the original
-     * exception as its cause.
+     * exception kept as its cause.
      */
-    static Class class$( String s )
+    static Class classForName( String s )
     {
         try
         {

@@ -3,14 +3,14 @@ package com.normetor.schema.seed;
 /**
  * Holder for the class-literal lookup helper used with this interface.
  */
-class RuntimeObjectList$1
+class SDLBundleListHelper
 {
     
     /**
      * Loads a class by name; a missing class surfaces as NoClassDefFoundError with the original
-     * exception kept as its cause.
+     * exception as its cause.
      */
-    static Class class$( String s )
+    static Class classForName( String s )
     {
         try
         {

@@ -3,11 +3,11 @@ package com.renriza.schema.fws;
 /**
  * Loads classes by name for the AvailableBugTrackersRequestDocument types.
  */
-class AvailableBugTrackersRequestDocument$1 {
+class AvailableBugTrackersRequestDocumentHelper {
     /**
      * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException x) {

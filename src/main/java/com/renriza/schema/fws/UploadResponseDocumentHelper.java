@@ -3,7 +3,7 @@ package com.renriza.schema.fws;
 /**
  * Holds cached class lookups for the UploadResponseDocument types.
  */
-class UploadResponseDocument$1 {
+class UploadResponseDocumentHelper {
     static java.lang.Class uploadResponseDocumentClass;
     static java.lang.Class uploadResponseDocumentUploadResponseClass;
 
@@ -14,8 +14,7 @@ class UploadResponseDocument$1 {
     static java.lang.Class classForName(java.lang.String s) {
         try {
             try {
-                java.lang.Class clazz = java.lang.Class.forName(s);
-                return clazz;
+                return java.lang.Class.forName(s);
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError().initCause(e);
             }

@@ -3,12 +3,12 @@ package com.renriza.schema.fws;
 /**
  * Loads classes by name for the AuthenticationTokenListResponseDocument types.
  */
-class AuthenticationTokenListResponseDocument$1 {
+class AuthenticationTokenListResponseDocumentHelper {
     /**
      * Turns a missing class into NoClassDefFoundError, an unchecked error, so callers need not
      * handle ClassNotFoundException.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException x) {
