@@ -32,10 +32,10 @@ public interface ApplicationAssignmentRule extends XmlObject {
 	 * interface fails with it.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ApplicationAssignmentRuleHelper.class$com$normetor$schema$runtime$ApplicationAssignmentRule == null
-			 ? (ApplicationAssignmentRuleHelper.class$com$normetor$schema$runtime$ApplicationAssignmentRule =
-			 		    ApplicationAssignmentRuleHelper.class$("com.normetor.schema.runtime.ApplicationAssignmentRule"))
-			 : ApplicationAssignmentRuleHelper.class$com$normetor$schema$runtime$ApplicationAssignmentRule).getClassLoader(),
+			(ApplicationAssignmentRuleHelper.applicationAssignmentRuleClass == null
+			 ? (ApplicationAssignmentRuleHelper.applicationAssignmentRuleClass =
+			 		    ApplicationAssignmentRuleHelper.classForName("com.normetor.schema.runtime.ApplicationAssignmentRule"))
+			 : ApplicationAssignmentRuleHelper.applicationAssignmentRuleClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
 			"applicationassignmentrule3db3type");
 

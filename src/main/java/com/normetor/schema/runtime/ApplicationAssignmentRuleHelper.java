@@ -5,13 +5,13 @@ package com.normetor.schema.runtime;
  * per loader.
  */
 class ApplicationAssignmentRuleHelper {
-	static Class class$com$normetor$schema$runtime$ApplicationAssignmentRule;
+	static Class applicationAssignmentRuleClass;
 
 	/**
 	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping the original as
 	 * its cause, so it can run inside a static initializer.
 	 */
-	static Class class$(final String string) {
+	static Class classForName(final String string) {
 		try {
 			return Class.forName(string);
 		} catch (ClassNotFoundException classnotfoundexception) {

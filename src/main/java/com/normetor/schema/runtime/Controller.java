@@ -29,10 +29,10 @@ public interface Controller extends XmlObject {
 	 * types; a missing type system makes every use of Controller fail.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ControllerHelper.class$com$normetor$schema$runtime$Controller == null
-			 ? (ControllerHelper.class$com$normetor$schema$runtime$Controller =
-			 		    ControllerHelper.class$("com.normetor.schema.runtime.Controller"))
-			 : ControllerHelper.class$com$normetor$schema$runtime$Controller).getClassLoader(),
+			(ControllerHelper.controllerClass == null
+			 ? (ControllerHelper.controllerClass =
+			 		    ControllerHelper.classForName("com.normetor.schema.runtime.Controller"))
+			 : ControllerHelper.controllerClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
 			"controllera928type");
 

@@ -5,12 +5,12 @@ package com.normetor.schema.runtime;
  * loader.
  */
 class ControllerHelper {
-	static Class class$com$normetor$schema$runtime$Controller;
+	static Class controllerClass;
 
 	/**
 	 * Converts ClassNotFoundException to NoClassDefFoundError with the cause attached.
 	 */
-	static Class class$(final String string) {
+	static Class classForName(final String string) {
 		try {
 			return Class.forName(string);
 		} catch (ClassNotFoundException classnotfoundexception) {

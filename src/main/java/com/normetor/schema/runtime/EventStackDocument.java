@@ -27,10 +27,10 @@ public interface EventStackDocument extends XmlObject {
 	 * EventStack.type instead.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument == null
-			 ? (EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument =
-			 		    EventStackDocumentHelper.class$("com.normetor.schema.runtime.EventStackDocument"))
-			 : EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument).getClassLoader(),
+			(EventStackDocumentHelper.eventStackDocumentClass == null
+			 ? (EventStackDocumentHelper.eventStackDocumentClass =
+			 		    EventStackDocumentHelper.classForName("com.normetor.schema.runtime.EventStackDocument"))
+			 : EventStackDocumentHelper.eventStackDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
 			"eventstackb5aadoctype");
 
@@ -163,10 +163,10 @@ public interface EventStackDocument extends XmlObject {
 		 * interface's class loader.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument$EventStack == null
-				 ? (EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument$EventStack =
-				 		    EventStackDocumentHelper.class$("com.normetor.schema.runtime.EventStackDocument$EventStack"))
-				 : EventStackDocumentHelper.class$com$normetor$schema$runtime$EventStackDocument$EventStack).getClassLoader(),
+				(EventStackDocumentHelper.eventStackClass == null
+				 ? (EventStackDocumentHelper.eventStackClass =
+				 		    EventStackDocumentHelper.classForName("com.normetor.schema.runtime.EventStackDocument$EventStack"))
+				 : EventStackDocumentHelper.eventStackClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle(
 				"eventstack6920elemtype");
 

@@ -4,14 +4,14 @@ package com.normetor.schema.runtime;
  * Caches both the document and the nested element Class objects; each loads on first use.
  */
 class EventStackDocumentHelper {
-	static Class class$com$normetor$schema$runtime$EventStackDocument;
-	static Class class$com$normetor$schema$runtime$EventStackDocument$EventStack;
+	static Class eventStackDocumentClass;
+	static Class eventStackClass;
 
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError, keeping the cause, so static
 	 * initializers can call it.
 	 */
-	static Class class$(final String string) {
+	static Class classForName(final String string) {
 		try {
 			return Class.forName(string);
 		} catch (ClassNotFoundException classnotfoundexception) {

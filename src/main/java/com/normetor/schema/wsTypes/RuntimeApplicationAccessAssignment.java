@@ -28,10 +28,10 @@ public interface RuntimeApplicationAccessAssignment extends AccessAssignmentBase
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (RuntimeApplicationAccessAssignmentClassLoader.cachedClass$RuntimeApplicationAccessAssignment == null
-                            ? (RuntimeApplicationAccessAssignmentClassLoader.cachedClass$RuntimeApplicationAccessAssignment = RuntimeApplicationAccessAssignmentClassLoader.class$(
+                    (RuntimeApplicationAccessAssignmentClassLoader.runtimeApplicationAccessAssignmentClass == null
+                            ? (RuntimeApplicationAccessAssignmentClassLoader.runtimeApplicationAccessAssignmentClass = RuntimeApplicationAccessAssignmentClassLoader.classForName(
                                     "com.normetor.schema.wsTypes.RuntimeApplicationAccessAssignment"))
-                            : RuntimeApplicationAccessAssignmentClassLoader.cachedClass$RuntimeApplicationAccessAssignment).getClassLoader(),
+                            : RuntimeApplicationAccessAssignmentClassLoader.runtimeApplicationAccessAssignmentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
             .resolveHandle("runtimeapplicationaccessassignment827atype");
 

@@ -6,20 +6,17 @@ class RuntimeApplicationAccessAssignmentClassLoader {
       * Filled on the first lookup by the interface's type initialiser and reused afterwards.
       * Access is unsynchronised, so two threads may both resolve it, which is harmless.
       */
-     static Class cachedClass$RuntimeApplicationAccessAssignment;
+     static Class runtimeApplicationAccessAssignmentClass;
 
      /**
       * Turns a missing class into NoClassDefFoundError, an unchecked error that an interface field
       * initialiser may throw, keeping the cause.
       */
-     static Class class$(String className) {
-          Class result;
+     static Class classForName(String className) {
           try {
-               result = Class.forName(className);
+               return Class.forName(className);
           } catch (ClassNotFoundException e) {
                throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
           }
-
-          return result;
      }
 }

@@ -29,7 +29,7 @@ public interface RuntimeApplicationIdentifier extends XmlObject {
      * RuntimeApplicationAccessAssignment, using this interface's own class loader and a distinct
      * handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RuntimeApplicationIdentifierClassLoader.cachedClass$RuntimeApplicationIdentifier == null ? (RuntimeApplicationIdentifierClassLoader.cachedClass$RuntimeApplicationIdentifier = RuntimeApplicationIdentifierClassLoader.class$("com.normetor.schema.wsTypes.RuntimeApplicationIdentifier")) : RuntimeApplicationIdentifierClassLoader.cachedClass$RuntimeApplicationIdentifier).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationidentifierf092type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RuntimeApplicationIdentifierClassLoader.runtimeApplicationIdentifierClass == null ? (RuntimeApplicationIdentifierClassLoader.runtimeApplicationIdentifierClass = RuntimeApplicationIdentifierClassLoader.classForName("com.normetor.schema.wsTypes.RuntimeApplicationIdentifier")) : RuntimeApplicationIdentifierClassLoader.runtimeApplicationIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("runtimeapplicationidentifierf092type");
 
     /**
      * Returns the id as a primitive, so an absent id cannot show as null. Check isSetId first to

@@ -6,20 +6,17 @@ class RuntimeApplicationIdentifierClassLoader {
       * Set on the first use by the interface initialiser and then reused. Racing threads would
       * only resolve the same Class twice.
       */
-     static Class cachedClass$RuntimeApplicationIdentifier;
+     static Class runtimeApplicationIdentifierClass;
 
      /**
       * Rethrows a missing class as an unchecked error with the cause attached, so that field
       * initialisers can call it.
       */
-     static Class class$(String className) {
-          Class result;
+     static Class classForName(String className) {
           try {
-               result = Class.forName(className);
+               return Class.forName(className);
           } catch (ClassNotFoundException e) {
                throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
           }
-
-          return result;
      }
 }

@@ -30,7 +30,7 @@ public interface BugParamsDocument extends XmlObject {
 	 * fails and every Factory call fails with it.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BugParamsDocumentHelper.bugParamsDocumentClass == null
-			? (BugParamsDocumentHelper.bugParamsDocumentClass = BugParamsDocumentHelper.class$("com.renriza.schema.fws.BugParamsDocument"))
+			? (BugParamsDocumentHelper.bugParamsDocumentClass = BugParamsDocumentHelper.classForName("com.renriza.schema.fws.BugParamsDocument"))
 			: BugParamsDocumentHelper.bugParamsDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparams6361doctype");
 

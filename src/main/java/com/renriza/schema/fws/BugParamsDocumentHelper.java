@@ -8,7 +8,7 @@ class BugParamsDocumentHelper {
 	 * Unlike Class.forName, this turns a missing class into an unchecked error, so it can be
 	 * called from an interface field initializer, which cannot declare a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {

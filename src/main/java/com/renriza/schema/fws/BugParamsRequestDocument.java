@@ -32,7 +32,7 @@ public interface BugParamsRequestDocument extends XmlObject {
 	 * schema. The handle selects the document type that wraps bugParamsRequest.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass == null
-			? (BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass = BugParamsRequestDocumentHelper.class$("com.renriza.schema.fws.BugParamsRequestDocument"))
+			? (BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass = BugParamsRequestDocumentHelper.classForName("com.renriza.schema.fws.BugParamsRequestDocument"))
 			: BugParamsRequestDocumentHelper.bugParamsRequestDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsrequest4a2edoctype");
 
@@ -63,7 +63,7 @@ public interface BugParamsRequestDocument extends XmlObject {
 		 * Status, the inherited Status members also apply to a request.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BugParamsRequestDocumentHelper.bugParamsRequestClass == null
-				? (BugParamsRequestDocumentHelper.bugParamsRequestClass = BugParamsRequestDocumentHelper.class$("com.renriza.schema.fws.BugParamsRequestDocument$BugParamsRequest"))
+				? (BugParamsRequestDocumentHelper.bugParamsRequestClass = BugParamsRequestDocumentHelper.classForName("com.renriza.schema.fws.BugParamsRequestDocument$BugParamsRequest"))
 				: BugParamsRequestDocumentHelper.bugParamsRequestClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("bugparamsrequestd1fdelemtype");
 

@@ -8,7 +8,7 @@ class BugParamsRequestDocumentHelper {
 	 * Wraps ClassNotFoundException in an unchecked error, so the caller can be an interface field
 	 * initializer, which cannot declare a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {

@@ -35,7 +35,7 @@ public interface JobStatusResponseDocument extends XmlObject
      * instead of yielding a null type.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((JobStatusResponseDocumentHelper.jobStatusResponseDocumentClass == null
-            ? (JobStatusResponseDocumentHelper.jobStatusResponseDocumentClass = JobStatusResponseDocumentHelper.class$("com.renriza.schema.fws.JobStatusResponseDocument"))
+            ? (JobStatusResponseDocumentHelper.jobStatusResponseDocumentClass = JobStatusResponseDocumentHelper.classForName("com.renriza.schema.fws.JobStatusResponseDocument"))
             : JobStatusResponseDocumentHelper.jobStatusResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
             .resolveHandle("jobstatusresponsea937doctype");
@@ -68,7 +68,7 @@ public interface JobStatusResponseDocument extends XmlObject
          * own handle within the same type system.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((JobStatusResponseDocumentHelper.jobStatusResponseClass == null
-                ? (JobStatusResponseDocumentHelper.jobStatusResponseClass = JobStatusResponseDocumentHelper.class$("com.renriza.schema.fws.JobStatusResponseDocument$JobStatusResponse"))
+                ? (JobStatusResponseDocumentHelper.jobStatusResponseClass = JobStatusResponseDocumentHelper.classForName("com.renriza.schema.fws.JobStatusResponseDocument$JobStatusResponse"))
                 : JobStatusResponseDocumentHelper.jobStatusResponseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                 .resolveHandle("jobstatusresponsecdf3elemtype");

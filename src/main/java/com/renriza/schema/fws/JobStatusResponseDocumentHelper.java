@@ -11,7 +11,7 @@ class JobStatusResponseDocumentHelper {
    /**
     * Turns a missing class into NoClassDefFoundError, keeping the original exception as its cause.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -33,7 +33,7 @@ public interface JobStatusV2RequestDocument extends XmlObject
      * type system. A missing type system makes initialization fail.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((JobStatusV2RequestDocumentHelper.jobStatusV2RequestDocumentClass == null
-            ? (JobStatusV2RequestDocumentHelper.jobStatusV2RequestDocumentClass = JobStatusV2RequestDocumentHelper.class$("com.renriza.schema.fws.JobStatusV2RequestDocument"))
+            ? (JobStatusV2RequestDocumentHelper.jobStatusV2RequestDocumentClass = JobStatusV2RequestDocumentHelper.classForName("com.renriza.schema.fws.JobStatusV2RequestDocument"))
             : JobStatusV2RequestDocumentHelper.jobStatusV2RequestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
             .resolveHandle("jobstatusv2request7b3ddoctype");
@@ -57,7 +57,7 @@ public interface JobStatusV2RequestDocument extends XmlObject
          * Element type resolved by its own handle through the same class-loader lookup.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((JobStatusV2RequestDocumentHelper.jobStatusV2RequestClass == null
-                ? (JobStatusV2RequestDocumentHelper.jobStatusV2RequestClass = JobStatusV2RequestDocumentHelper.class$("com.renriza.schema.fws.JobStatusV2RequestDocument$JobStatusV2Request"))
+                ? (JobStatusV2RequestDocumentHelper.jobStatusV2RequestClass = JobStatusV2RequestDocumentHelper.classForName("com.renriza.schema.fws.JobStatusV2RequestDocument$JobStatusV2Request"))
                 : JobStatusV2RequestDocumentHelper.jobStatusV2RequestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284")
                 .resolveHandle("jobstatusv2requested5delemtype");

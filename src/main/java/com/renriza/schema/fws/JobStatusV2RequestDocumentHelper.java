@@ -12,7 +12,7 @@ class JobStatusV2RequestDocumentHelper {
     * Rethrows a failed lookup as NoClassDefFoundError, with the ClassNotFoundException as its
     * cause.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -32,9 +32,9 @@ public interface IssueListing extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing == null ?
-                        (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing = IssueListingClasses.loadClass( "com.renriza.schema.issuemanagement.IssueListing")) :
- IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing).getClassLoader(),
+                    (IssueListingClasses.issueListingClass == null ?
+                        (IssueListingClasses.issueListingClass = IssueListingClasses.loadClass( "com.renriza.schema.issuemanagement.IssueListing")) :
+ IssueListingClasses.issueListingClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelistingda92type");
 
     /**
@@ -103,9 +103,9 @@ public interface IssueListing extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing$Issues == null ?
-                            (IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing$Issues = IssueListingClasses.loadClass( "com.renriza.schema.issuemanagement.IssueListing$Issues")) :
- IssueListingClasses.class$com$fortify$schema$issuemanagement$IssueListing$Issues).getClassLoader(),
+                        (IssueListingClasses.issuesClass == null ?
+                            (IssueListingClasses.issuesClass = IssueListingClasses.loadClass( "com.renriza.schema.issuemanagement.IssueListing$Issues")) :
+ IssueListingClasses.issuesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuesa588elemtype");
 
         IssueInstance[] getIssueArray();

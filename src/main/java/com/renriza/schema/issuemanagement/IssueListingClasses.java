@@ -7,8 +7,8 @@ class IssueListingClasses {
     /**
      * Null until first use; a race only loads the same class twice and stores the same value.
      */
-    static Class class$com$fortify$schema$issuemanagement$IssueListing;
-    static Class class$com$fortify$schema$issuemanagement$IssueListing$Issues;
+    static Class issueListingClass;
+    static Class issuesClass;
 
     // Resolves a class by name, reporting a missing class as NoClassDefFoundError.
     static Class loadClass(String fqn) {

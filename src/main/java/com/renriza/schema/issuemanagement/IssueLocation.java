@@ -31,9 +31,9 @@ public interface IssueLocation extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (IssueLocationClasses.class$com$fortify$schema$issuemanagement$IssueLocation == null ?
-                        (IssueLocationClasses.class$com$fortify$schema$issuemanagement$IssueLocation = IssueLocationClasses.loadClass( "com.renriza.schema.issuemanagement.IssueLocation")) :
- IssueLocationClasses.class$com$fortify$schema$issuemanagement$IssueLocation).getClassLoader(),
+                    (IssueLocationClasses.issueLocationClass == null ?
+                        (IssueLocationClasses.issueLocationClass = IssueLocationClasses.loadClass( "com.renriza.schema.issuemanagement.IssueLocation")) :
+ IssueLocationClasses.issueLocationClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("issuelocation1321type");
 
     /**

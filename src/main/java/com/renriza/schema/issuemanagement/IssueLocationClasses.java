@@ -4,7 +4,7 @@ package com.renriza.schema.issuemanagement;
  * Lazily filled Class cache for IssueLocation type initialization.
  */
 class IssueLocationClasses {
-    static Class class$com$fortify$schema$issuemanagement$IssueLocation;
+    static Class issueLocationClass;
 
     // Resolves a class by name, reporting a missing class as NoClassDefFoundError.
     static Class loadClass(String fqn) {

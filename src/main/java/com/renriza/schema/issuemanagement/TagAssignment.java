@@ -29,9 +29,9 @@ public interface TagAssignment extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (TagAssignmentClasses.class$com$fortify$schema$issuemanagement$TagAssignment == null ?
-                        (TagAssignmentClasses.class$com$fortify$schema$issuemanagement$TagAssignment = TagAssignmentClasses.loadClass( "com.renriza.schema.issuemanagement.TagAssignment")) :
- TagAssignmentClasses.class$com$fortify$schema$issuemanagement$TagAssignment).getClassLoader(),
+                    (TagAssignmentClasses.tagAssignmentClass == null ?
+                        (TagAssignmentClasses.tagAssignmentClass = TagAssignmentClasses.loadClass( "com.renriza.schema.issuemanagement.TagAssignment")) :
+ TagAssignmentClasses.tagAssignmentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("tagassignment73a8type");
 
     /**

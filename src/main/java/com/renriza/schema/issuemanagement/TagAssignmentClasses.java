@@ -4,7 +4,7 @@ package com.renriza.schema.issuemanagement;
  * Lazily filled Class cache for TagAssignment type initialization.
  */
 class TagAssignmentClasses {
-    static Class class$com$fortify$schema$issuemanagement$TagAssignment;
+    static Class tagAssignmentClass;
 
     // Resolves a class by name, reporting a missing class as NoClassDefFoundError.
     static Class loadClass(String fqn) {
