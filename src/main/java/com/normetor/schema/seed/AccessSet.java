@@ -81,7 +81,7 @@ public interface AccessSet extends XmlObject {
 	 */
 	public static final class Factory {
 		public static AccessSet newInstance() {
-			return (AccessSet) XmlBeans.getContextTypeLoader().newInstance(AccessSet.type, (XmlOptions) null); }
+			return (AccessSet) XmlBeans.getContextTypeLoader().newInstance(AccessSet.type, null); }
 		public static AccessSet newInstance(XmlOptions options) {
 			return (AccessSet) XmlBeans.getContextTypeLoader().newInstance(AccessSet.type, options); }
 		/**
@@ -89,15 +89,15 @@ public interface AccessSet extends XmlObject {
 		 * the readers and streams passed in are not closed here.
 		 */
 		public static AccessSet parse(String xmlAsString) throws XmlException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccessSet.type, (XmlOptions) null); }
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccessSet.type, null); }
 		public static AccessSet parse(String xmlAsString, XmlOptions options) throws XmlException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccessSet.type, options); }
 		public static AccessSet parse(File file) throws XmlException, IOException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(file, AccessSet.type, (XmlOptions) null); }
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(file, AccessSet.type, null); }
 		public static AccessSet parse(File file, XmlOptions options) throws XmlException, IOException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(file, AccessSet.type, options); }
 		public static AccessSet parse(URL url) throws XmlException, IOException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, (XmlOptions) null); }
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, null); }
 		public static AccessSet parse(URL url, XmlOptions options) throws XmlException, IOException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, options); }
 		public static AccessSet parse(InputStream systemAsStream) throws XmlException, IOException {
@@ -120,14 +120,14 @@ public interface AccessSet extends XmlObject {
 		public static AccessSet parse(Node systemAsNode, XmlOptions options) throws XmlException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsNode, AccessSet.type, options); }
 		public static AccessSet parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xis, AccessSet.type, (XmlOptions) null); }
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xis, AccessSet.type, null); }
 		public static AccessSet parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xis, AccessSet.type, options); }
 		/**
 		 * Wraps a stream so that its events are checked against this type while they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessSet.type, (XmlOptions) null); }
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessSet.type, null); }
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessSet.type, options); }

@@ -51,7 +51,7 @@ public interface AttributeList extends XmlObject {
 	 */
 	public static final class Factory {
 		public static AttributeList newInstance() {
-			return (AttributeList) XmlBeans.getContextTypeLoader().newInstance(AttributeList.type, (XmlOptions) null); }
+			return (AttributeList) XmlBeans.getContextTypeLoader().newInstance(AttributeList.type, null); }
 		public static AttributeList newInstance(XmlOptions options) {
 			return (AttributeList) XmlBeans.getContextTypeLoader().newInstance(AttributeList.type, options); }
 		/**
@@ -59,15 +59,15 @@ public interface AttributeList extends XmlObject {
 		 * any stream or reader.
 		 */
 		public static AttributeList parse(String xmlAsString) throws XmlException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, AttributeList.type, (XmlOptions) null); }
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, AttributeList.type, null); }
 		public static AttributeList parse(String xmlAsString, XmlOptions options) throws XmlException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, AttributeList.type, options); }
 		public static AttributeList parse(File file) throws XmlException, IOException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(file, AttributeList.type, (XmlOptions) null); }
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(file, AttributeList.type, null); }
 		public static AttributeList parse(File file, XmlOptions options) throws XmlException, IOException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(file, AttributeList.type, options); }
 		public static AttributeList parse(URL url) throws XmlException, IOException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(url, AttributeList.type, (XmlOptions) null); }
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(url, AttributeList.type, null); }
 		public static AttributeList parse(URL url, XmlOptions options) throws XmlException, IOException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(url, AttributeList.type, options); }
 		public static AttributeList parse(InputStream systemAsStream) throws XmlException, IOException {
@@ -90,14 +90,14 @@ public interface AttributeList extends XmlObject {
 		public static AttributeList parse(Node systemAsNode, XmlOptions options) throws XmlException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsNode, AttributeList.type, options); }
 		public static AttributeList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xis, AttributeList.type, (XmlOptions) null); }
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xis, AttributeList.type, null); }
 		public static AttributeList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xis, AttributeList.type, options); }
 		/**
 		 * Returns a stream that validates events against this type while they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AttributeList.type, (XmlOptions) null); }
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AttributeList.type, null); }
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AttributeList.type, options); }

@@ -56,7 +56,7 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 	 */
 	public static final class Factory {
 		public static BatchBugStrategyTemplateList newInstance() {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().newInstance(BatchBugStrategyTemplateList.type, (XmlOptions) null); }
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().newInstance(BatchBugStrategyTemplateList.type, null); }
 		public static BatchBugStrategyTemplateList newInstance(XmlOptions options) {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().newInstance(BatchBugStrategyTemplateList.type, options); }
 		/**
@@ -64,17 +64,17 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 		 * readers stay open and remain the caller's to close.
 		 */
 		public static BatchBugStrategyTemplateList parse(String xmlAsString) throws XmlException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xmlAsString, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xmlAsString, BatchBugStrategyTemplateList.type, null); }
 		public static BatchBugStrategyTemplateList parse(String xmlAsString,
 				XmlOptions options) throws XmlException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xmlAsString, BatchBugStrategyTemplateList.type, options); }
 		public static BatchBugStrategyTemplateList parse(File file) throws XmlException, IOException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(file, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(file, BatchBugStrategyTemplateList.type, null); }
 		public static BatchBugStrategyTemplateList parse(File file,
 				XmlOptions options) throws XmlException, IOException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(file, BatchBugStrategyTemplateList.type, options); }
 		public static BatchBugStrategyTemplateList parse(URL url) throws XmlException, IOException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(url, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(url, BatchBugStrategyTemplateList.type, null); }
 		public static BatchBugStrategyTemplateList parse(URL url,
 				XmlOptions options) throws XmlException, IOException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(url, BatchBugStrategyTemplateList.type, options); }
@@ -99,7 +99,7 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 				XmlOptions options) throws XmlException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsNode, BatchBugStrategyTemplateList.type, options); }
 		public static BatchBugStrategyTemplateList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xis, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xis, BatchBugStrategyTemplateList.type, null); }
 		public static BatchBugStrategyTemplateList parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xis, BatchBugStrategyTemplateList.type, options); }
@@ -107,7 +107,7 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 		 * Wraps the stream so that events are validated against this type as they are consumed.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BatchBugStrategyTemplateList.type, null); }
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BatchBugStrategyTemplateList.type, options); }

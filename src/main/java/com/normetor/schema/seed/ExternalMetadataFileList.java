@@ -86,7 +86,7 @@ public interface ExternalMetadataFileList extends XmlObject {
        // The explicit cast on null picks the overload that takes XmlOptions, and null means
        // default options.
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .newInstance(type, (XmlOptions) null);
+               .newInstance(type, null);
     }
 
     public static ExternalMetadataFileList newInstance(XmlOptions options) {
@@ -97,7 +97,7 @@ public interface ExternalMetadataFileList extends XmlObject {
     public static ExternalMetadataFileList parse(String s) throws XmlException {
        // Fails with XmlException when the text is not well formed or its root is not of this type.
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(s, type, (XmlOptions) null);
+               .parse(s, type, null);
     }
 
     public static ExternalMetadataFileList parse(String s, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface ExternalMetadataFileList extends XmlObject {
        // Reads the whole file; IOException covers read failures and XmlException covers content
        // errors.
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(file, type, (XmlOptions) null);
+               .parse(file, type, null);
     }
 
     public static ExternalMetadataFileList parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static ExternalMetadataFileList parse(URL url) throws XmlException, IOException {
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(url, type, (XmlOptions) null);
+               .parse(url, type, null);
     }
 
     public static ExternalMetadataFileList parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static ExternalMetadataFileList parse(InputStream stream) throws XmlException, IOException {
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(stream, type, (XmlOptions) null);
+               .parse(stream, type, null);
     }
 
     public static ExternalMetadataFileList parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static ExternalMetadataFileList parse(Reader reader) throws XmlException, IOException {
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(reader, type, (XmlOptions) null);
+               .parse(reader, type, null);
     }
 
     public static ExternalMetadataFileList parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static ExternalMetadataFileList parse(XMLStreamReader reader) throws XmlException {
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(reader, type, (XmlOptions) null);
+               .parse(reader, type, null);
     }
 
     public static ExternalMetadataFileList parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -159,7 +159,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static ExternalMetadataFileList parse(Node node) throws XmlException {
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(node, type, (XmlOptions) null);
+               .parse(node, type, null);
     }
 
     public static ExternalMetadataFileList parse(Node node, XmlOptions options) throws XmlException {
@@ -169,7 +169,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static ExternalMetadataFileList parse(XMLInputStream stream) throws XmlException, XMLStreamException {
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
-               .parse(stream, type, (XmlOptions) null);
+               .parse(stream, type, null);
     }
 
     public static ExternalMetadataFileList parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -179,7 +179,7 @@ public interface ExternalMetadataFileList extends XmlObject {
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
        // Wraps the stream so that content read through it is validated against this type.
-       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, type, (XmlOptions) null);
+       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

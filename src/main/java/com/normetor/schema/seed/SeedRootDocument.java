@@ -58,7 +58,7 @@ public interface SeedRootDocument extends XmlObject {
         public static SeedRootDocument newInstance() {
             // The context type loader uses the thread's context class loader, so the schema must
             // be reachable from it as well.
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().newInstance(SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().newInstance(SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument newInstance(XmlOptions xmlOptions) {
@@ -70,7 +70,7 @@ public interface SeedRootDocument extends XmlObject {
          * or its root does not match this type.
          */
         public static SeedRootDocument parse(String s) throws XmlException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(s, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(s, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
@@ -82,7 +82,7 @@ public interface SeedRootDocument extends XmlObject {
          * that does not match.
          */
         public static SeedRootDocument parse(File file) throws XmlException, IOException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(file, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(file, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface SeedRootDocument extends XmlObject {
         }
 
         public static SeedRootDocument parse(URL url) throws XmlException, IOException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(url, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(url, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface SeedRootDocument extends XmlObject {
         }
 
         public static SeedRootDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface SeedRootDocument extends XmlObject {
         }
 
         public static SeedRootDocument parse(Reader reader) throws XmlException, IOException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(reader, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(reader, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface SeedRootDocument extends XmlObject {
         }
 
         public static SeedRootDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface SeedRootDocument extends XmlObject {
          * Parses an existing DOM node; the node must represent a document or the root element.
          */
         public static SeedRootDocument parse(Node node) throws XmlException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(node, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(node, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface SeedRootDocument extends XmlObject {
         }
 
         public static SeedRootDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SeedRootDocument.type, (XmlOptions) null);
+            return (SeedRootDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SeedRootDocument.type, null);
         }
 
         public static SeedRootDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface SeedRootDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SeedRootDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SeedRootDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -385,7 +385,7 @@ public interface SeedRootDocument extends XmlObject {
              * to setSeedRoot.
              */
             public static SeedRootDocument.SeedRoot newInstance() {
-                return (SeedRootDocument.SeedRoot) XmlBeans.getContextTypeLoader().newInstance(SeedRootDocument.SeedRoot.type, (XmlOptions) null);
+                return (SeedRootDocument.SeedRoot) XmlBeans.getContextTypeLoader().newInstance(SeedRootDocument.SeedRoot.type, null);
             }
 
             public static SeedRootDocument.SeedRoot newInstance(XmlOptions xmlOptions) {

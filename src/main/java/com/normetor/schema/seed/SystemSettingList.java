@@ -78,7 +78,7 @@ public interface SystemSettingList extends XmlObject {
      */
     final class Factory {
         public static SystemSettingList newInstance() {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().newInstance(SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().newInstance(SystemSettingList.type, null);
         }
 
         public static SystemSettingList newInstance(XmlOptions xmlOptions) {
@@ -89,7 +89,7 @@ public interface SystemSettingList extends XmlObject {
          * A parse fails with XmlException when the content does not match this list type.
          */
         public static SystemSettingList parse(String s) throws XmlException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(s, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(s, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(String s, XmlOptions xmlOptions) throws XmlException {
@@ -100,7 +100,7 @@ public interface SystemSettingList extends XmlObject {
          * IOException comes from reading the source; XmlException comes from its content.
          */
         public static SystemSettingList parse(File file) throws XmlException, IOException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(file, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(file, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface SystemSettingList extends XmlObject {
         }
 
         public static SystemSettingList parse(URL url) throws XmlException, IOException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(url, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(url, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface SystemSettingList extends XmlObject {
         }
 
         public static SystemSettingList parse(InputStream inputStream) throws XmlException, IOException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(inputStream, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(inputStream, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface SystemSettingList extends XmlObject {
         }
 
         public static SystemSettingList parse(Reader reader) throws XmlException, IOException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(reader, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(reader, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface SystemSettingList extends XmlObject {
         }
 
         public static SystemSettingList parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -140,7 +140,7 @@ public interface SystemSettingList extends XmlObject {
         }
 
         public static SystemSettingList parse(Node node) throws XmlException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(node, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(node, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -148,7 +148,7 @@ public interface SystemSettingList extends XmlObject {
         }
 
         public static SystemSettingList parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SystemSettingList.type, (XmlOptions) null);
+            return (SystemSettingList) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SystemSettingList.type, null);
         }
 
         public static SystemSettingList parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface SystemSettingList extends XmlObject {
          * Wraps the stream so that events are checked against this list type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SystemSettingList.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SystemSettingList.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -68,7 +68,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
    public static final class Factory {
       public static CallbackNotificationEvent newInstance() {
          // Builds an empty instance; a null options argument means library defaults.
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().newInstance(CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().newInstance(CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent newInstance(XmlOptions options) {
@@ -79,7 +79,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
        * Parses a whole XML document from a string, using default options.
        */
       public static CallbackNotificationEvent parse(String xmlAsString) throws XmlException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(xmlAsString, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(xmlAsString, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
        * source.
        */
       public static CallbackNotificationEvent parse(File file) throws XmlException, IOException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(file, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(file, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
       }
 
       public static CallbackNotificationEvent parse(URL u) throws XmlException, IOException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(u, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(u, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
       }
 
       public static CallbackNotificationEvent parse(InputStream is) throws XmlException, IOException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(is, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(is, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
       }
 
       public static CallbackNotificationEvent parse(Reader r) throws XmlException, IOException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(r, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(r, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
        * XmlException.
        */
       public static CallbackNotificationEvent parse(XMLStreamReader sr) throws XmlException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(sr, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(sr, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
        * Parses an existing DOM node rather than raw text.
        */
       public static CallbackNotificationEvent parse(Node node) throws XmlException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(node, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(node, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(Node node, XmlOptions options) throws XmlException {
@@ -150,7 +150,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
        * XMLStreamException.
        */
       public static CallbackNotificationEvent parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(xis, CallbackNotificationEvent.type, (XmlOptions) null);
+         return (CallbackNotificationEvent) XmlBeans.getContextTypeLoader().parse(xis, CallbackNotificationEvent.type, null);
       }
 
       public static CallbackNotificationEvent parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface CallbackNotificationEvent extends NotificationEvent {
        * Wraps the stream so events are checked against this schema type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackNotificationEvent.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackNotificationEvent.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -69,7 +69,7 @@ public interface ChainedFilterCondition extends FilterCondition {
    public static final class Factory {
       public static ChainedFilterCondition newInstance() {
          // Empty instance with no conditions; null options mean library defaults.
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().newInstance(ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().newInstance(ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition newInstance(XmlOptions options) {
@@ -77,7 +77,7 @@ public interface ChainedFilterCondition extends FilterCondition {
       }
 
       public static ChainedFilterCondition parse(String xmlAsString) throws XmlException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface ChainedFilterCondition extends FilterCondition {
        * Reading from file, URL, stream or reader can also fail with IOException.
        */
       public static ChainedFilterCondition parse(File file) throws XmlException, IOException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(file, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(file, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ChainedFilterCondition extends FilterCondition {
       }
 
       public static ChainedFilterCondition parse(URL u) throws XmlException, IOException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(u, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(u, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ChainedFilterCondition extends FilterCondition {
       }
 
       public static ChainedFilterCondition parse(InputStream is) throws XmlException, IOException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(is, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(is, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface ChainedFilterCondition extends FilterCondition {
       }
 
       public static ChainedFilterCondition parse(Reader r) throws XmlException, IOException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(r, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(r, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface ChainedFilterCondition extends FilterCondition {
        * StAX overloads read from the reader's current position.
        */
       public static ChainedFilterCondition parse(XMLStreamReader sr) throws XmlException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(sr, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(sr, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface ChainedFilterCondition extends FilterCondition {
        * Parses an existing DOM node rather than raw text.
        */
       public static ChainedFilterCondition parse(Node node) throws XmlException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(node, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(node, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(Node node, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface ChainedFilterCondition extends FilterCondition {
        * The legacy XMLInputStream overloads may also throw the library's XMLStreamException.
        */
       public static ChainedFilterCondition parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(xis, ChainedFilterCondition.type, (XmlOptions) null);
+         return (ChainedFilterCondition) XmlBeans.getContextTypeLoader().parse(xis, ChainedFilterCondition.type, null);
       }
 
       public static ChainedFilterCondition parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface ChainedFilterCondition extends FilterCondition {
        * Wraps the stream so its events are validated against this type while being read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ChainedFilterCondition.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ChainedFilterCondition.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -132,7 +132,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
      * Creates an empty instance with default options.
      */
     public static SinglePropertyFilterCondition newInstance() {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().newInstance(SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().newInstance(SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition newInstance(XmlOptions options) {
@@ -145,7 +145,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
      * throw IOException.
      */
     public static SinglePropertyFilterCondition parse(String s) throws XmlException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(s, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(s, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(String s, XmlOptions options) throws XmlException {
@@ -153,7 +153,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(File file) throws XmlException, IOException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(file, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(file, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -161,7 +161,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(URL url) throws XmlException, IOException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(url, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(url, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -169,7 +169,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(InputStream stream) throws XmlException, IOException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(stream, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(stream, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(Reader reader) throws XmlException, IOException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(reader, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(reader, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -185,7 +185,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(XMLStreamReader reader) throws XmlException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(reader, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(reader, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -193,7 +193,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(Node node) throws XmlException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(node, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(node, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(Node node, XmlOptions options) throws XmlException {
@@ -201,7 +201,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
     }
 
     public static SinglePropertyFilterCondition parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(stream, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return (SinglePropertyFilterCondition)XmlBeans.getContextTypeLoader().parse(stream, SinglePropertyFilterCondition.type, null);
     }
 
     public static SinglePropertyFilterCondition parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -212,7 +212,7 @@ public interface SinglePropertyFilterCondition extends PropertyFilterCondition {
      * Wraps the stream so that the events read from it are checked against this type.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SinglePropertyFilterCondition.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SinglePropertyFilterCondition.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -55,7 +55,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
      * Creates an empty instance with the loader's default options.
      */
     public static SingleSelectDefaultScheduledParam newInstance() {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().newInstance(SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().newInstance(SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
      * malformed or non-matching XML as XmlException.
      */
     public static SingleSelectDefaultScheduledParam parse(String s) throws XmlException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(s, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(s, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(String s, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
      * being read.
      */
     public static SingleSelectDefaultScheduledParam parse(File file) throws XmlException, IOException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(file, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(file, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
     }
 
     public static SingleSelectDefaultScheduledParam parse(URL url) throws XmlException, IOException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(url, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(url, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
     }
 
     public static SingleSelectDefaultScheduledParam parse(InputStream stream) throws XmlException, IOException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(stream, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(stream, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
     }
 
     public static SingleSelectDefaultScheduledParam parse(Reader reader) throws XmlException, IOException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(reader, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(reader, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
      * Parses from the current position of an existing StAX reader.
      */
     public static SingleSelectDefaultScheduledParam parse(XMLStreamReader reader) throws XmlException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(reader, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(reader, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
      * Parses an existing DOM node as this type.
      */
     public static SingleSelectDefaultScheduledParam parse(Node node) throws XmlException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(node, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(node, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
     }
 
     public static SingleSelectDefaultScheduledParam parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(stream, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(stream, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static SingleSelectDefaultScheduledParam parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
      * problems through the declared exceptions.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SingleSelectDefaultScheduledParam.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SingleSelectDefaultScheduledParam.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

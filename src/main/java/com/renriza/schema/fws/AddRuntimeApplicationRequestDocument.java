@@ -58,7 +58,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
         public static AddRuntimeApplicationRequestDocument newInstance() {
             // A null options argument means the loader's defaults; the cast holds because the
             // instance is built for this document's schema type.
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().newInstance(AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().newInstance(AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
          * no-options forms pass null for default options.
          */
         public static AddRuntimeApplicationRequestDocument parse(String xmlAsString) throws XmlException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -82,7 +82,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
          * File, URL, stream and reader sources can also fail with IOException while reading.
          */
         public static AddRuntimeApplicationRequestDocument parse(File file) throws XmlException, IOException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(file, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(file, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationRequestDocument parse(URL u) throws XmlException, IOException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(u, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(u, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(is, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(is, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(r, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(r, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
          * already-opened input.
          */
         public static AddRuntimeApplicationRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationRequestDocument parse(Node node) throws XmlException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(node, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(node, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
          * The XMLInputStream overloads can additionally raise the XmlBeans XMLStreamException.
          */
         public static AddRuntimeApplicationRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static AddRuntimeApplicationRequestDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
          * it returns a stream, not a parsed document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddRuntimeApplicationRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddRuntimeApplicationRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -178,7 +178,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
              * setAddRuntimeApplicationRequest to place it under a root.
              */
             public static AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest newInstance() {
-                return (AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest) XmlBeans.getContextTypeLoader().newInstance(AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest.type, (XmlOptions) null);
+                return (AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest) XmlBeans.getContextTypeLoader().newInstance(AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest.type, null);
             }
 
             public static AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest newInstance(XmlOptions options) {

@@ -56,7 +56,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
 
         public static AddRuntimeApplicationResponseDocument newInstance() {
             // A null options argument means the loader's defaults.
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().newInstance(AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().newInstance(AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
          * IOException.
          */
         public static AddRuntimeApplicationResponseDocument parse(String xmlAsString) throws XmlException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationResponseDocument parse(File file) throws XmlException, IOException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationResponseDocument parse(URL u) throws XmlException, IOException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(u, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(u, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(is, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(is, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(r, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(r, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
         }
 
         public static AddRuntimeApplicationResponseDocument parse(Node node) throws XmlException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(node, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(node, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
          * The XMLInputStream overloads can additionally raise the XmlBeans XMLStreamException.
          */
         public static AddRuntimeApplicationResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return (AddRuntimeApplicationResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static AddRuntimeApplicationResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
          * than a parsed document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddRuntimeApplicationResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddRuntimeApplicationResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -213,7 +213,7 @@ public interface AnalysisPayloadDownloadRequestDocument extends XmlObject {
             // The cast to XmlOptions selects the options overload of newInstance.
             return (AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest) XmlBeans
                     .getContextTypeLoader()
-                    .newInstance(AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest.type, (XmlOptions) null);
+                    .newInstance(AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest.type, null);
          }
 
          public static AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest newInstance(

@@ -82,7 +82,7 @@ public interface SavedReportListRequestDocument extends XmlObject
             // Parses against this document type; content that does not match it raises
             // XmlException, and the cast relies on the loader returning an instance of the
             // requested type.
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( xmlAsString, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( xmlAsString, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -100,7 +100,7 @@ public interface SavedReportListRequestDocument extends XmlObject
         {
             // File, URL, stream and reader overloads can also raise IOException while reading; the
             // caller owns any stream or reader passed in and must close it.
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -116,7 +116,7 @@ public interface SavedReportListRequestDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListRequestDocument parse( java.net.URL file ) throws XmlException, IOException
         {
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -132,7 +132,7 @@ public interface SavedReportListRequestDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListRequestDocument parse( InputStream file ) throws XmlException, IOException
         {
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -148,7 +148,7 @@ public interface SavedReportListRequestDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListRequestDocument parse( Reader file ) throws XmlException, IOException
         {
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -166,7 +166,7 @@ public interface SavedReportListRequestDocument extends XmlObject
         {
             // The StAX reader is consumed from its current position; it reports XML problems only
             // as XmlException, with no IOException.
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( reader, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( reader, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -184,7 +184,7 @@ public interface SavedReportListRequestDocument extends XmlObject
         {
             // A DOM node is read as the document content; the node itself is parsed from, not
             // adopted.
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( node, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( node, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**
@@ -202,7 +202,7 @@ public interface SavedReportListRequestDocument extends XmlObject
         {
             // The XMLInputStream overloads may also raise XMLStreamException from the underlying
             // stream.
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( xis, com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).parse( xis, com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**

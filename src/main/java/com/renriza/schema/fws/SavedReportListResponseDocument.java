@@ -62,7 +62,7 @@ public interface SavedReportListResponseDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListResponseDocument newInstance( )
         {
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).newInstance( com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).newInstance( com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         public static com.renriza.schema.fws.SavedReportListResponseDocument newInstance( XmlOptions options )
@@ -77,7 +77,7 @@ public interface SavedReportListResponseDocument extends XmlObject
         {
             // Parses against the response document type; input that does not match raises
             // XmlException.
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( xmlAsString, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( xmlAsString, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -95,7 +95,7 @@ public interface SavedReportListResponseDocument extends XmlObject
         {
             // The File, URL, InputStream and Reader overloads may also raise IOException. The
             // caller keeps ownership of any stream or reader passed in.
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -111,7 +111,7 @@ public interface SavedReportListResponseDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListResponseDocument parse( java.net.URL file ) throws XmlException, IOException
         {
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -127,7 +127,7 @@ public interface SavedReportListResponseDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListResponseDocument parse( InputStream file ) throws XmlException, IOException
         {
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -143,7 +143,7 @@ public interface SavedReportListResponseDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListResponseDocument parse( Reader file ) throws XmlException, IOException
         {
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( file, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -160,7 +160,7 @@ public interface SavedReportListResponseDocument extends XmlObject
         public static com.renriza.schema.fws.SavedReportListResponseDocument parse( javax.xml.stream.XMLStreamReader reader ) throws XmlException
         {
             // The reader is consumed from its current position; only XmlException is declared.
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( reader, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( reader, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -177,7 +177,7 @@ public interface SavedReportListResponseDocument extends XmlObject
         public static com.renriza.schema.fws.SavedReportListResponseDocument parse( Node node ) throws XmlException
         {
             // The node is parsed as the document content.
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( node, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( node, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -194,7 +194,7 @@ public interface SavedReportListResponseDocument extends XmlObject
         public static com.renriza.schema.fws.SavedReportListResponseDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
             // XMLInputStream overloads may also raise XMLStreamException.
-            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( xis, com.renriza.schema.fws.SavedReportListResponseDocument.type, ( XmlOptions ) null );
+            return ( com.renriza.schema.fws.SavedReportListResponseDocument ) XmlBeans.getContextTypeLoader( ).parse( xis, com.renriza.schema.fws.SavedReportListResponseDocument.type, null );
         }
 
         /**
@@ -293,7 +293,7 @@ public interface SavedReportListResponseDocument extends XmlObject
              */
             public static com.renriza.schema.fws.SavedReportListResponseDocument.SavedReportListResponse newInstance( )
             {
-                return ( com.renriza.schema.fws.SavedReportListResponseDocument.SavedReportListResponse ) XmlBeans.getContextTypeLoader( ).newInstance( com.renriza.schema.fws.SavedReportListResponseDocument.SavedReportListResponse.type, ( XmlOptions ) null );
+                return ( com.renriza.schema.fws.SavedReportListResponseDocument.SavedReportListResponse ) XmlBeans.getContextTypeLoader( ).newInstance( com.renriza.schema.fws.SavedReportListResponseDocument.SavedReportListResponse.type, null );
             }
 
             /**

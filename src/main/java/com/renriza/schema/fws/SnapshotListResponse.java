@@ -78,7 +78,7 @@ public interface SnapshotListResponse extends Status {
        * Creates an empty response with no snapshots.
        */
       public static SnapshotListResponse newInstance() {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().newInstance(SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().newInstance(SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse newInstance(XmlOptions options) {
@@ -89,7 +89,7 @@ public interface SnapshotListResponse extends Status {
        * Each overload without options passes null, which means the loader's default options.
        */
       public static SnapshotListResponse parse(String xmlAsString) throws XmlException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(xmlAsString, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(xmlAsString, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(File file) throws XmlException, IOException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(file, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(file, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(URL u) throws XmlException, IOException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(u, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(u, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(InputStream is) throws XmlException, IOException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(is, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(is, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(Reader r) throws XmlException, IOException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(r, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(r, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(XMLStreamReader sr) throws XmlException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(sr, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(sr, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(Node node) throws XmlException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(node, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(node, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(Node node, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface SnapshotListResponse extends Status {
       }
 
       public static SnapshotListResponse parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(xis, SnapshotListResponse.type, (XmlOptions)null);
+         return (SnapshotListResponse)XmlBeans.getContextTypeLoader().parse(xis, SnapshotListResponse.type, null);
       }
 
       public static SnapshotListResponse parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface SnapshotListResponse extends Status {
        * Wraps the stream so its events are checked against this response type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SnapshotListResponse.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SnapshotListResponse.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
     */
    public static final class Factory {
       public static SnapshotMostRecentFirstDateRequestDocument newInstance() {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().newInstance(SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().newInstance(SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
        * Overloads without options pass null, which selects the loader's default options.
        */
       public static SnapshotMostRecentFirstDateRequestDocument parse(String xmlAsString) throws XmlException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(File file) throws XmlException, IOException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(file, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(file, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(URL u) throws XmlException, IOException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(u, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(u, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(InputStream is) throws XmlException, IOException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(is, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(is, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(Reader r) throws XmlException, IOException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(r, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(r, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(sr, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(sr, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(Node node) throws XmlException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(node, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(node, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(xis, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return (SnapshotMostRecentFirstDateRequestDocument)XmlBeans.getContextTypeLoader().parse(xis, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static SnapshotMostRecentFirstDateRequestDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
        * Validates the events against the document type as the stream is consumed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SnapshotMostRecentFirstDateRequestDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SnapshotMostRecentFirstDateRequestDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -232,7 +232,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject {
        */
       public static final class Factory {
          public static SnapshotMostRecentFirstDateRequest newInstance() {
-            return (SnapshotMostRecentFirstDateRequest)XmlBeans.getContextTypeLoader().newInstance(SnapshotMostRecentFirstDateRequest.type, (XmlOptions)null);
+            return (SnapshotMostRecentFirstDateRequest)XmlBeans.getContextTypeLoader().newInstance(SnapshotMostRecentFirstDateRequest.type, null);
          }
 
          public static SnapshotMostRecentFirstDateRequest newInstance(XmlOptions options) {
