@@ -36,12 +36,11 @@ public interface TemplateMode extends org.apache.xmlbeans.XmlString {
     public static final Enum BASIC = Enum.forString("BASIC");
     public static final Enum FULL = Enum.forString("FULL");
     /**
-     * Must stay equal to the ints given in Enum.table and the copies in Enum, or forInt and
-     * intValue disagree.
+     * Copies of the codes in Enum, for switch statements on intValue().
      */
-    public static final int INT_ASSESSMENT = 1;
-    public static final int INT_BASIC = 2;
-    public static final int INT_FULL = 3;
+    public static final int INT_ASSESSMENT = Enum.INT_ASSESSMENT;
+    public static final int INT_BASIC = Enum.INT_BASIC;
+    public static final int INT_FULL = Enum.INT_FULL;
 
     /**
      * Returns the current value as a shared Enum instance.
@@ -163,7 +162,7 @@ public interface TemplateMode extends org.apache.xmlbeans.XmlString {
          * forString and forInt look up this table; an unknown string or int yields null, not an
          * exception.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("ASSESSMENT", 1), new Enum("BASIC", 2), new Enum("FULL", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("ASSESSMENT", INT_ASSESSMENT), new Enum("BASIC", INT_BASIC), new Enum("FULL", INT_FULL)});
         /**
          * Kept at 1 so serialized values stay readable across builds.
          */

@@ -41,11 +41,10 @@ extends XmlString
     public static final Enum COUNT = Enum.forString("COUNT");
     public static final Enum SUM = Enum.forString("SUM");
     /**
-     * These codes must equal the ints given to the Enum constructors below and the INT_ copies
-     * inside Enum.
+     * Copies of the codes in Enum, for switch statements on intValue().
      */
-    public static final int INT_COUNT = 1;
-    public static final int INT_SUM = 2;
+    public static final int INT_COUNT = Enum.INT_COUNT;
+    public static final int INT_SUM = Enum.INT_SUM;
 
     public StringEnumAbstractBase enumValue();
 
@@ -185,8 +184,8 @@ extends XmlString
          * Holds the only instances that can exist. Adding a literal means adding it here and
          * adding matching INT_ constants in both places.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("COUNT", 1),
-                                                               new Enum("SUM", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("COUNT", INT_COUNT),
+                                                               new Enum("SUM", INT_SUM)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -41,10 +41,10 @@ extends XmlString
     public static final Enum SYSTEM_DEFINED = Enum.forString("SYSTEM_DEFINED");
     public static final Enum USER_DEFINED = Enum.forString("USER_DEFINED");
     /**
-     * These codes must match the Enum constructor ints and the INT_ copies inside Enum.
+     * Copies of the codes in Enum, for switch statements on intValue().
      */
-    public static final int INT_SYSTEM_DEFINED = 1;
-    public static final int INT_USER_DEFINED = 2;
+    public static final int INT_SYSTEM_DEFINED = Enum.INT_SYSTEM_DEFINED;
+    public static final int INT_USER_DEFINED = Enum.INT_USER_DEFINED;
 
     public StringEnumAbstractBase enumValue();
 
@@ -167,8 +167,8 @@ extends XmlString
          * constants in both places.
          */
         public static final Table table = new Table(new Enum[]{new Enum("SYSTEM_DEFINED",
-                1),
-                new Enum("USER_DEFINED", 2)});
+                INT_SYSTEM_DEFINED),
+                new Enum("USER_DEFINED", INT_USER_DEFINED)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
