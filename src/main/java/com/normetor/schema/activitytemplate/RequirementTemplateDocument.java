@@ -281,22 +281,22 @@ public interface RequirementTemplateDocument extends XmlObject {
         void removeRequirement(int i);
 
         /**
-         * Gets the "projectTemplateId" attribute
+         * Gets the "ProjectTemplateId" element
          */
         java.lang.String getProjectTemplateId();
 
         /**
-         * Gets (as xml) the "projectTemplateId" attribute
+         * Gets (as xml) the "ProjectTemplateId" element
          */
         org.apache.xmlbeans.XmlString xgetProjectTemplateId();
 
         /**
-         * Sets the "projectTemplateId" attribute
+         * Sets the "ProjectTemplateId" element
          */
         void setProjectTemplateId(java.lang.String projectTemplateId);
 
         /**
-         * Sets (as xml) the "projectTemplateId" attribute
+         * Sets (as xml) the "ProjectTemplateId" element
          */
         void xsetProjectTemplateId(org.apache.xmlbeans.XmlString projectTemplateId);
 

@@ -192,7 +192,7 @@ public interface RuntimeEventListDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( RuntimeEventList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle("runtimeeventlist06a0elemtype");
         
         /**
-         * Gets a List of "runtimeEvent" elements
+         * Gets array of all "runtimeEvent" elements
          */
         com.normetor.schema.runtime.RuntimeEvent[] getRuntimeEventArray();
         
@@ -232,7 +232,7 @@ public interface RuntimeEventListDocument extends XmlObject
         void removeRuntimeEvent(int i);
         
         /**
-         * Gets a List of "stackTrace" elements
+         * Gets array of all "stackTrace" elements
          */
         com.normetor.schema.runtime.StackTrace[] getStackTraceArray();
         

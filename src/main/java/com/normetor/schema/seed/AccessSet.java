@@ -70,8 +70,7 @@ public interface AccessSet extends XmlObject {
 	boolean isSetAccess();
 	void setAccess(AccessAssignment access);
 	/**
-	 * Creates and attaches an empty Access child, replacing any existing one, and returns it for
-	 * filling in.
+	 * Appends an empty Access child, even when one exists, and returns it for filling in.
 	 */
 	AccessAssignment addNewAccess();
 	void unsetAccess();

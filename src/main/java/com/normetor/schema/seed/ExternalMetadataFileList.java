@@ -83,8 +83,7 @@ public interface ExternalMetadataFileList extends XmlObject {
    */
   public static final class Factory {
     public static ExternalMetadataFileList newInstance() {
-       // The explicit cast on null picks the overload that takes XmlOptions, and null means
-       // default options.
+       // A null options argument means default options.
        return (ExternalMetadataFileList) XmlBeans.getContextTypeLoader()
                .newInstance(type, null);
     }

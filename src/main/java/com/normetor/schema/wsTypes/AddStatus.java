@@ -57,8 +57,7 @@ public interface AddStatus extends com.normetor.schema.wsTypes.Status
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.AddStatus parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses an XML string and casts the result to AddStatus. A root element of an unrelated
-          // type can make the cast fail.
+          // Parses an XML string and casts the result to AddStatus.
           return (com.normetor.schema.wsTypes.AddStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /**

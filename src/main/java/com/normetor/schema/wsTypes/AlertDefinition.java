@@ -504,8 +504,7 @@ public interface AlertDefinition extends XmlObject {
         }
 
         /**
-         * Binds a copy of the DOM node's content as an AlertDefinition; content of the wrong type
-         * raises XmlException.
+         * Binds a copy of the DOM node's content as an AlertDefinition.
          */
         public static com.normetor.schema.wsTypes.AlertDefinition parse(Node node) throws XmlException {
             return (com.normetor.schema.wsTypes.AlertDefinition) XmlBeans.getContextTypeLoader().parse(node, com.normetor.schema.wsTypes.AlertDefinition.type, null);

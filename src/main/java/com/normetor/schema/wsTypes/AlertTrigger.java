@@ -116,8 +116,7 @@ public interface AlertTrigger extends XmlObject {
         }
 
         /**
-         * Parses the string as an AlertTrigger document; bad or mismatched content raises
-         * XmlException.
+         * Parses the string as an AlertTrigger document; malformed XML raises XmlException.
          */
         public static com.normetor.schema.wsTypes.AlertTrigger parse(String xmlAsString) throws XmlException {
             return (com.normetor.schema.wsTypes.AlertTrigger) XmlBeans.getContextTypeLoader().parse(xmlAsString, com.normetor.schema.wsTypes.AlertTrigger.type, null);
@@ -201,7 +200,7 @@ public interface AlertTrigger extends XmlObject {
         }
 
         /**
-         * Binds a copy of the DOM node's content; mismatched content raises XmlException.
+         * Binds a copy of the DOM node's content as an AlertTrigger.
          */
         public static com.normetor.schema.wsTypes.AlertTrigger parse(Node node) throws XmlException {
             return (com.normetor.schema.wsTypes.AlertTrigger) XmlBeans.getContextTypeLoader().parse(node, com.normetor.schema.wsTypes.AlertTrigger.type, null);

@@ -176,8 +176,8 @@ public interface AuthenticationToken extends XmlObject {
 
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.AuthenticationToken parse( String xmlAsString ) throws XmlException {
-            // Parsing is checked against this type, so a document whose root is of another type
-            // raises XmlException instead of being silently cast.
+            // Malformed XML raises XmlException; the result is typed as this type whatever its root
+            // element.
             return (com.normetor.schema.wsTypes.AuthenticationToken) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.AuthenticationToken.type, null );
         }
 
@@ -188,7 +188,7 @@ public interface AuthenticationToken extends XmlObject {
         /** @param file the file from which to load an xml document */
         public static com.normetor.schema.wsTypes.AuthenticationToken parse( File file ) throws XmlException, IOException {
             // The file is read and parsed in one call; IOException reports read failures,
-            // XmlException malformed or mismatched content.
+            // XmlException malformed XML.
             return (com.normetor.schema.wsTypes.AuthenticationToken) XmlBeans.getContextTypeLoader().parse( file, com.normetor.schema.wsTypes.AuthenticationToken.type, null );
         }
 

@@ -102,8 +102,7 @@ public interface BatchBugStrategyTemplate extends PublishBase {
 
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.BatchBugStrategyTemplate parse( String xmlAsString ) throws XmlException {
-            // The content is checked against this type, so a document of another type gives
-            // XmlException rather than a bad cast.
+            // Malformed XML gives XmlException; the result is always typed as this type.
             return (com.normetor.schema.wsTypes.BatchBugStrategyTemplate) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.BatchBugStrategyTemplate.type, null );
         }
 
@@ -113,8 +112,8 @@ public interface BatchBugStrategyTemplate extends PublishBase {
 
         /** @param file the file from which to load an xml document */
         public static com.normetor.schema.wsTypes.BatchBugStrategyTemplate parse( File file ) throws XmlException, IOException {
-            // Reads and parses the file in one step; read errors come as IOException, invalid or
-            // mismatched XML as XmlException.
+            // Reads and parses the file in one step; read errors come as IOException, malformed XML
+            // as XmlException.
             return (com.normetor.schema.wsTypes.BatchBugStrategyTemplate) XmlBeans.getContextTypeLoader().parse( file, com.normetor.schema.wsTypes.BatchBugStrategyTemplate.type, null );
         }
 

@@ -68,8 +68,8 @@ public interface BetweenSearchCondition extends OptionallyNumericFilterCondition
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.BetweenSearchCondition parse(java.lang.String xmlAsString) throws XmlException {
-          // Every parse overload checks the root against type and throws XmlException when the
-          // document cannot be read as this type.
+          // Every parse overload binds the content to type and throws XmlException when the text is
+          // not well-formed XML.
           return (com.normetor.schema.wsTypes.BetweenSearchCondition) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.BetweenSearchCondition.type, null );
         }
         
@@ -149,14 +149,14 @@ public interface BetweenSearchCondition extends OptionallyNumericFilterCondition
           return (com.normetor.schema.wsTypes.BetweenSearchCondition) XmlBeans.getContextTypeLoader().parse( node, com.normetor.schema.wsTypes.BetweenSearchCondition.type, options );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static com.normetor.schema.wsTypes.BetweenSearchCondition parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Uses the XMLInputStream form of the XmlBeans streaming interface, which throws
           // XMLStreamException for stream errors.
           return (com.normetor.schema.wsTypes.BetweenSearchCondition) XmlBeans.getContextTypeLoader().parse( xis, com.normetor.schema.wsTypes.BetweenSearchCondition.type, null );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static com.normetor.schema.wsTypes.BetweenSearchCondition parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.normetor.schema.wsTypes.BetweenSearchCondition) XmlBeans.getContextTypeLoader().parse( xis, com.normetor.schema.wsTypes.BetweenSearchCondition.type, options );
         }

@@ -145,13 +145,13 @@ public interface BooleanScheduledParam extends ScheduledReportParameter
           return (com.normetor.schema.wsTypes.BooleanScheduledParam) XmlBeans.getContextTypeLoader().parse( node, com.normetor.schema.wsTypes.BooleanScheduledParam.type, options );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static com.normetor.schema.wsTypes.BooleanScheduledParam parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors come out as XMLStreamException, which is separate from XmlException.
           return (com.normetor.schema.wsTypes.BooleanScheduledParam) XmlBeans.getContextTypeLoader().parse( xis, com.normetor.schema.wsTypes.BooleanScheduledParam.type, null );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static com.normetor.schema.wsTypes.BooleanScheduledParam parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.normetor.schema.wsTypes.BooleanScheduledParam) XmlBeans.getContextTypeLoader().parse( xis, com.normetor.schema.wsTypes.BooleanScheduledParam.type, options );
         }

@@ -122,13 +122,13 @@ public interface BooleanSetting extends SystemSetting
           return (com.normetor.schema.wsTypes.BooleanSetting) XmlBeans.getContextTypeLoader().parse( node, com.normetor.schema.wsTypes.BooleanSetting.type, options );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static com.normetor.schema.wsTypes.BooleanSetting parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Uses the XmlBeans XMLInputStream API, which can also throw XMLStreamException.
           return (com.normetor.schema.wsTypes.BooleanSetting) XmlBeans.getContextTypeLoader().parse( xis, com.normetor.schema.wsTypes.BooleanSetting.type, null );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static com.normetor.schema.wsTypes.BooleanSetting parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.normetor.schema.wsTypes.BooleanSetting) XmlBeans.getContextTypeLoader().parse( xis, com.normetor.schema.wsTypes.BooleanSetting.type, options );
         }

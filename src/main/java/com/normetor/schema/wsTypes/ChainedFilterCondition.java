@@ -63,7 +63,7 @@ public interface ChainedFilterCondition extends FilterCondition {
    void removeCondition(int index);
 
    /**
-    * Creation and parsing entry points bound to this schema type; input of another type fails with
+    * Creation and parsing entry points bound to this schema type; malformed input fails with
     * XmlException.
     */
    public static final class Factory {

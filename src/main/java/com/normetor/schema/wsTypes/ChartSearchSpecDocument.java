@@ -54,92 +54,92 @@ public interface ChartSearchSpecDocument extends org.apache.xmlbeans.XmlObject
         com.normetor.schema.wsTypes.GroupingCondition addNewGroupingCondition();
         
         /**
-         * Gets the "dateSpecificity" attribute
+         * Gets the "DateSpecificity" element
          */
         java.lang.String getDateSpecificity();
         
         /**
-         * Gets (as xml) the "dateSpecificity" attribute
+         * Gets (as xml) the "DateSpecificity" element
          */
         org.apache.xmlbeans.XmlString xgetDateSpecificity();
         
         /**
-         * True if has "dateSpecificity" attribute
+         * True if has "DateSpecificity" element
          */
         boolean isSetDateSpecificity();
         
         /**
-         * Sets the "dateSpecificity" attribute
+         * Sets the "DateSpecificity" element
          */
         void setDateSpecificity(java.lang.String dateSpecificity);
         
         /**
-         * Sets (as xml) the "dateSpecificity" attribute
+         * Sets (as xml) the "DateSpecificity" element
          */
         void xsetDateSpecificity(org.apache.xmlbeans.XmlString dateSpecificity);
         
         /**
-         * Unsets the "dateSpecificity" attribute
+         * Unsets the "DateSpecificity" element
          */
         void unsetDateSpecificity();
         
         /**
-         * Gets the "sliceCountMethod" attribute
+         * Gets the "SliceCountMethod" element
          */
         java.lang.String getSliceCountMethod();
         
         /**
-         * Gets (as xml) the "sliceCountMethod" attribute
+         * Gets (as xml) the "SliceCountMethod" element
          */
         org.apache.xmlbeans.XmlString xgetSliceCountMethod();
         
         /**
-         * True if has "sliceCountMethod" attribute
+         * True if has "SliceCountMethod" element
          */
         boolean isSetSliceCountMethod();
         
         /**
-         * Sets the "sliceCountMethod" attribute
+         * Sets the "SliceCountMethod" element
          */
         void setSliceCountMethod(java.lang.String sliceCountMethod);
         
         /**
-         * Sets (as xml) the "sliceCountMethod" attribute
+         * Sets (as xml) the "SliceCountMethod" element
          */
         void xsetSliceCountMethod(org.apache.xmlbeans.XmlString sliceCountMethod);
         
         /**
-         * Unsets the "sliceCountMethod" attribute
+         * Unsets the "SliceCountMethod" element
          */
         void unsetSliceCountMethod();
         
         /**
-         * Gets the "otherAttributes" attribute
+         * Gets the "OtherAttributes" element
          */
         java.lang.String getOtherAttributes();
         
         /**
-         * Gets (as xml) the "otherAttributes" attribute
+         * Gets (as xml) the "OtherAttributes" element
          */
         org.apache.xmlbeans.XmlString xgetOtherAttributes();
         
         /**
-         * True if has "otherAttributes" attribute
+         * True if has "OtherAttributes" element
          */
         boolean isSetOtherAttributes();
         
         /**
-         * Sets the "otherAttributes" attribute
+         * Sets the "OtherAttributes" element
          */
         void setOtherAttributes(java.lang.String otherAttributes);
         
         /**
-         * Sets (as xml) the "otherAttributes" attribute
+         * Sets (as xml) the "OtherAttributes" element
          */
         void xsetOtherAttributes(org.apache.xmlbeans.XmlString otherAttributes);
         
         /**
-         * Unsets the "otherAttributes" attribute
+         * Unsets the "OtherAttributes" element
          */
         void unsetOtherAttributes();
         

@@ -143,8 +143,8 @@ public interface Conditional extends org.apache.xmlbeans.XmlObject
         
         /** @param file the file from which to load an xml document */
         public static com.normetor.schema.wsTypes.Conditional parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Both XmlException for content that is malformed or does not match the Conditional
-          // type, and IOException for read failures, can be raised here.
+          // Both XmlException for malformed content and IOException for read failures can be
+          // raised here.
           return (com.normetor.schema.wsTypes.Conditional) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file the file from which to load an xml document */

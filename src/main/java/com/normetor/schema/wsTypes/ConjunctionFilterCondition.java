@@ -49,8 +49,7 @@ public interface ConjunctionFilterCondition extends ChainedFilterCondition {
         public static com.normetor.schema.wsTypes.ConjunctionFilterCondition parse( final String xmlAsString )
             throws XmlException
         {
-            // The cast succeeds only when the parsed content resolves to this type; any other
-            // resolved type throws ClassCastException.
+            // The cast holds because the content is bound to this type whatever its root element.
             return (com.normetor.schema.wsTypes.ConjunctionFilterCondition) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.ConjunctionFilterCondition.type, null );
         }
 

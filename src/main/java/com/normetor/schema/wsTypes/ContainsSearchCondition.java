@@ -44,7 +44,7 @@ public interface ContainsSearchCondition extends SinglePropertyFilterCondition {
         public static com.normetor.schema.wsTypes.ContainsSearchCondition parse( final String xmlAsString )
             throws XmlException
         {
-            // A ClassCastException results when the input resolves to a different schema type.
+            // The content is bound to this type whatever its root element, so the cast holds.
             return (com.normetor.schema.wsTypes.ContainsSearchCondition) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.ContainsSearchCondition.type, null );
         }
 

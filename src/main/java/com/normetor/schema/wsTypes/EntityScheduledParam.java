@@ -28,9 +28,8 @@ public interface EntityScheduledParam extends ScheduledReportParameter
         throws org.apache.xmlbeans.XmlException
         { return (com.normetor.schema.wsTypes.EntityScheduledParam) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.EntityScheduledParam.type, null ); }
         /**
-         * Parses text as a document of this type. A well-formed document that does not match this
-         * schema type makes the loader throw XmlException rather than return a wrong object. The
-         * one-argument overloads above each pass null options.
+         * Parses text as a document of this type. Text that is not well-formed XML makes the loader
+         * throw XmlException. The one-argument overloads above each pass null options.
          */
         public static com.normetor.schema.wsTypes.EntityScheduledParam parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
         throws org.apache.xmlbeans.XmlException

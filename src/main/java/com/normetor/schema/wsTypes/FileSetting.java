@@ -40,8 +40,7 @@ public interface FileSetting extends SystemSetting {
         }
 
         /**
-         * The whole string is parsed as one document. Malformed XML, or content that does not fit
-         * this type, surfaces as XmlException.
+         * The whole string is parsed as one document. Malformed XML surfaces as XmlException.
          */
         public static FileSetting parse(String xmlAsString) throws XmlException {
             return (FileSetting) XmlBeans.getContextTypeLoader().parse(xmlAsString, FileSetting.type, null);

@@ -40,8 +40,7 @@ public interface FilterCondition extends XmlObject {
         }
 
         /**
-         * Parses the entire string as a single document. Bad syntax or a type mismatch is reported
-         * as XmlException.
+         * Parses the entire string as a single document. Bad syntax is reported as XmlException.
          */
         public static FilterCondition parse(String xmlAsString) throws XmlException {
             return (FilterCondition) XmlBeans.getContextTypeLoader().parse(xmlAsString, FilterCondition.type, null);

@@ -39,8 +39,7 @@ public interface GTSearchCondition extends OptionallyNumericFilterCondition {
         }
 
         /**
-         * Parses the full string as one document. Syntax errors or a mismatched document type
-         * raise XmlException.
+         * Parses the full string as one document. Syntax errors raise XmlException.
          */
         public static GTSearchCondition parse(String xmlAsString) throws XmlException {
             return (GTSearchCondition) XmlBeans.getContextTypeLoader().parse(xmlAsString, GTSearchCondition.type, null);

@@ -39,8 +39,7 @@ public interface GenericError extends Status {
         }
 
         /**
-         * The string must hold one complete document. Malformed or mismatched content results in
-         * XmlException.
+         * The string must hold one complete document. Malformed content results in XmlException.
          */
         public static GenericError parse(String xmlAsString) throws XmlException {
             return (GenericError) XmlBeans.getContextTypeLoader().parse(xmlAsString, GenericError.type, null);

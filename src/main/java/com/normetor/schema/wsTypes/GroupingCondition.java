@@ -143,8 +143,7 @@ public interface GroupingCondition extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.GroupingCondition parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the text as this type. The cast relies on the loader returning an instance of
-          // the type passed in; malformed or non-matching input raises XmlException rather than
-          // returning null.
+          // the type passed in; malformed input raises XmlException rather than returning null.
           return (com.normetor.schema.wsTypes.GroupingCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.GroupingCondition.type, null );
         }
         

@@ -75,8 +75,8 @@ public abstract interface LdapOrgUnit
     public static LdapOrgUnit parse(String xmlText)
       throws XmlException
     {
-      // XMLBeans rejects input whose root does not fit LdapOrgUnit.type with an XmlException, so
-      // the cast does not fail on well-formed input of another type.
+      // XMLBeans binds the content to LdapOrgUnit.type whatever its root element, so the cast
+      // does not fail on well-formed input.
       return (LdapOrgUnit)XmlBeans.getContextTypeLoader().parse(xmlText, LdapOrgUnit.type, null);
     }
     

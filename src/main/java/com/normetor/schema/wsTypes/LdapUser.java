@@ -97,8 +97,7 @@ public abstract interface LdapUser
     public static LdapUser parse(String xmlText)
       throws XmlException
     {
-      // Input whose document type does not fit LdapUser.type makes XMLBeans throw XmlException,
-      // not return another type.
+      // XMLBeans binds the content to LdapUser.type, so it never returns another type.
       return (LdapUser)XmlBeans.getContextTypeLoader().parse(xmlText, LdapUser.type, null);
     }
     

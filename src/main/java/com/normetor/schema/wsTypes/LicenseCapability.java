@@ -79,8 +79,7 @@ public abstract interface LicenseCapability
     public static LicenseCapability parse(String xmlText)
       throws XmlException
     {
-      // A well-formed document of a different root type is rejected with XmlException, so callers
-      // see a parse failure rather than a ClassCastException.
+      // Well-formed input is bound to this type whatever its root element, so the cast holds.
       return (LicenseCapability)XmlBeans.getContextTypeLoader().parse(xmlText, LicenseCapability.type, null);
     }
     

@@ -42,8 +42,8 @@ public abstract interface LocalizedString
   public abstract void setLocalizationKey(XmlAnySimpleType localizationKey);
   
   /**
-   * Creates an empty localization key in place and returns it for filling; this replaces any key
-   * already present.
+   * Creates an empty localization key in place and returns it for filling; a key already present
+   * makes this throw IndexOutOfBoundsException.
    */
   public abstract XmlAnySimpleType addNewLocalizationKey();
   
@@ -72,8 +72,8 @@ public abstract interface LocalizedString
     }
     
     /**
-     * Throws XmlException when the text is not well formed or its root does not match this type;
-     * null options mean the library defaults.
+     * Throws XmlException when the text is not well formed; null options mean the library
+     * defaults.
      */
     public static LocalizedString parse(String text)
       throws XmlException

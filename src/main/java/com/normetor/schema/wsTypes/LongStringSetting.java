@@ -46,8 +46,8 @@ public abstract interface LongStringSetting
     }
     
     /**
-     * Throws XmlException when the text is not well formed or its root does not match this type;
-     * null options mean the library defaults.
+     * Throws XmlException when the text is not well formed; null options mean the library
+     * defaults.
      */
     public static LongStringSetting parse(String text)
       throws XmlException

@@ -68,8 +68,8 @@ public abstract interface ManagedSessionRequest
     }
     
     /**
-     * Throws XmlException when the text is not well formed or its root does not match this type;
-     * null options mean the library defaults.
+     * Throws XmlException when the text is not well formed; null options mean the library
+     * defaults.
      */
     public static ManagedSessionRequest parse(String text)
       throws XmlException

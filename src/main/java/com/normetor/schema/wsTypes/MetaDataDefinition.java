@@ -179,8 +179,7 @@ public interface MetaDataDefinition extends com.normetor.schema.wsTypes.PublishB
    
    /**
     * Static entry points that bind every new or parsed document to this schema type through the
-    * context type loader. Parse methods throw XmlException when the input does not fit XML or the
-    * type.
+    * context type loader. Parse methods throw XmlException when the input is not well-formed XML.
     */
    public static final class Factory {
       /**

@@ -114,7 +114,7 @@ public interface MetaDataSelectedValue extends org.apache.xmlbeans.XmlObject {
    
    /**
     * Static creators and parsers tied to this schema type. They throw XmlException when the input
-    * does not match.
+    * is not well-formed XML.
     */
    public static final class Factory {
       public static com.normetor.schema.wsTypes.MetaDataSelectedValue newInstance() {

@@ -145,8 +145,8 @@ public interface MetaDataValue extends org.apache.xmlbeans.XmlObject
         public static com.normetor.schema.wsTypes.MetaDataValue parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-          // Parses the whole string as a document of this schema type. Malformed XML, or content
-          // that cannot be read as this type, raises XmlException rather than returning null.
+          // Parses the whole string as a document of this schema type. Malformed XML raises
+          // XmlException rather than returning null.
           return (com.normetor.schema.wsTypes.MetaDataValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.MetaDataValue.type, null );
         }
         

@@ -41,8 +41,8 @@ public interface MultiChoiceSystemSetting extends com.normetor.schema.wsTypes.Sy
         public static com.normetor.schema.wsTypes.MultiChoiceSystemSetting parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-          // Parses the string as this subtype. Malformed XML or content that cannot be read as
-          // this type raises XmlException, and null is never returned for it.
+          // Parses the string as this subtype. Malformed XML raises XmlException, and null is
+          // never returned for it.
           return (com.normetor.schema.wsTypes.MultiChoiceSystemSetting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.MultiChoiceSystemSetting.type, null );
         }
         

@@ -247,8 +247,8 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
 
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.MultiValuePropertyFilterCondition parse(java.lang.String xmlAsString) throws XmlException {
-              // Parsing checks the document against this type and throws XmlException if it does
-              // not match.
+              // Parsing binds the document to this type and throws XmlException if it is not
+              // well-formed.
               return (com.normetor.schema.wsTypes.MultiValuePropertyFilterCondition) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.MultiValuePropertyFilterCondition.type, null );
         }
 

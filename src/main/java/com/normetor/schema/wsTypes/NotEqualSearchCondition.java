@@ -15,8 +15,7 @@ public interface NotEqualSearchCondition extends SinglePropertyFilterCondition {
   
   /**
    * Static entry points for creating and parsing instances; each one binds the result to this
-   * schema type and casts it, so input whose root resolves to an unrelated type fails on the cast
-   * or with an XmlException.
+   * schema type and casts it.
    */
   public static final class Factory {
     /**
@@ -30,8 +29,7 @@ public interface NotEqualSearchCondition extends SinglePropertyFilterCondition {
     public static NotEqualSearchCondition newInstance(org.apache.xmlbeans.XmlOptions options) { return (NotEqualSearchCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.normetor.schema.wsTypes.NotEqualSearchCondition.type, options ); }
     
     /**
-     * Parses a whole XML document held in a string; malformed or mismatched content raises
-     * XmlException.
+     * Parses a whole XML document held in a string; malformed content raises XmlException.
      */
     public static NotEqualSearchCondition parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (NotEqualSearchCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.NotEqualSearchCondition.type, null ); }
     

@@ -82,8 +82,8 @@ public interface ObjectIdentifier extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.ObjectIdentifier parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The parsed document must match the ObjectIdentifier schema type; malformed XML or XML
-          // of another type is reported as an XmlException, not as null.
+          // The parsed document is bound to the ObjectIdentifier schema type; malformed XML is
+          // reported as an XmlException, not as null.
           return (com.normetor.schema.wsTypes.ObjectIdentifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.ObjectIdentifier.type, null );
         }
         

@@ -80,8 +80,7 @@ public interface OptionallyNumericFilterCondition extends com.normetor.schema.ws
         
         /** @param file the file from which to load an xml document */
         public static com.normetor.schema.wsTypes.OptionallyNumericFilterCondition parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // File read errors raise IOException; content that does not match the type raises
-          // XmlException.
+          // File read errors raise IOException; malformed content raises XmlException.
           return (com.normetor.schema.wsTypes.OptionallyNumericFilterCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.normetor.schema.wsTypes.OptionallyNumericFilterCondition.type, null );
         }
         

@@ -13,9 +13,7 @@ public interface PermissionGroup extends PublishBase {
      */
     public static final class Factory {
         public static com.normetor.schema.wsTypes.PermissionGroup newInstance() {
-            // The cast is sound only because the loader is asked for this exact SchemaType. A
-            // document whose root has a different type makes the cast fail with
-            // ClassCastException, not XmlException.
+            // The cast is sound only because the loader is asked for this exact SchemaType.
             return (com.normetor.schema.wsTypes.PermissionGroup)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
@@ -31,8 +29,8 @@ public interface PermissionGroup extends PublishBase {
 
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.PermissionGroup parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Parses the whole string as a document of this type. Malformed XML or a type mismatch
-            // reported by the loader surfaces as XmlException.
+            // Parses the whole string as a document of this type. Malformed XML surfaces as
+            // XmlException.
             return (com.normetor.schema.wsTypes.PermissionGroup)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }

@@ -140,8 +140,7 @@ public interface ReportParameter extends org.apache.xmlbeans.XmlObject
         public static com.normetor.schema.wsTypes.ReportParameter parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Goes through the thread context type loader rather than this interface's class loader.
           // A caller running under a different context class loader may therefore see a different
-          // type system. Input that is not well formed, or whose root does not fit this type,
-          // raises XmlException.
+          // type system. Input that is not well formed raises XmlException.
           return (com.normetor.schema.wsTypes.ReportParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.ReportParameter.type, null );
         }
         /**

@@ -58,7 +58,7 @@ public interface ReportParameterOptions extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.ReportParameterOptions parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Goes through the thread context type loader, not this interface's class loader. Text
-          // that is not well formed, or does not fit this type, raises XmlException.
+          // that is not well formed raises XmlException.
           return (com.normetor.schema.wsTypes.ReportParameterOptions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.ReportParameterOptions.type, null );
         }
         /**

@@ -84,8 +84,7 @@ public interface ReportParameterOptionsList extends XmlObject {
     }
     
     public static ReportParameterOptionsList parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-      // Input whose root does not match this type is rejected with XmlException instead of
-      // yielding a mismatched object.
+      // Input that is not well-formed XML is rejected with XmlException.
       return (ReportParameterOptionsList) XmlBeans.getContextTypeLoader().parse( xmlAsString, ReportParameterOptionsList.type, null );
     }
     

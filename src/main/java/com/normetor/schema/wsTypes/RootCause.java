@@ -94,7 +94,7 @@ public interface RootCause extends XmlObject {
     }
 
     public static RootCause parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-      // A root element that does not fit this type raises XmlException.
+      // Input that is not well-formed XML raises XmlException.
       return (RootCause) XmlBeans.getContextTypeLoader().parse( xmlAsString, RootCause.type, null );
     }
 

@@ -68,7 +68,7 @@ public interface RuleCondition extends XmlObject {
     }
 
     public static RuleCondition parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-      // Rejects XML whose root is not of this type with XmlException.
+      // Rejects input that is not well-formed XML with XmlException.
       return (RuleCondition) XmlBeans.getContextTypeLoader().parse( xmlAsString, RuleCondition.type, null );
     }
 

@@ -93,8 +93,8 @@ public interface RuntimeApplicationSpecification extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.RuntimeApplicationSpecification parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as a document of this type. A malformed document, or one whose
-          // root does not match this type, raises XmlException rather than returning null.
+          // Parses the whole string as a document of this type. A malformed document raises
+          // XmlException rather than returning null.
           return (com.normetor.schema.wsTypes.RuntimeApplicationSpecification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.RuntimeApplicationSpecification.type, null ); }
         
         /**
@@ -106,7 +106,7 @@ public interface RuntimeApplicationSpecification extends XmlObject
         
         /**
          * Reads and parses the file as this type. A file that cannot be read raises IOException,
-         * and content that does not fit this type raises XmlException.
+         * and malformed content raises XmlException.
          */
         public static com.normetor.schema.wsTypes.RuntimeApplicationSpecification parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.normetor.schema.wsTypes.RuntimeApplicationSpecification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.normetor.schema.wsTypes.RuntimeApplicationSpecification.type, null ); }

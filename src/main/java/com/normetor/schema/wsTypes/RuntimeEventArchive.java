@@ -186,8 +186,8 @@ public interface RuntimeEventArchive extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.RuntimeEventArchive parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as this type. Malformed input, or a root of another type,
-          // raises XmlException instead of returning null.
+          // Parses the whole string as this type. Malformed input raises XmlException instead of
+          // returning null.
           return (com.normetor.schema.wsTypes.RuntimeEventArchive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.RuntimeEventArchive.type, null ); }
         
         /**
@@ -199,7 +199,7 @@ public interface RuntimeEventArchive extends XmlObject
         
         /**
          * Reads the file and parses it as this type. Read failures raise IOException, and
-         * mismatched content raises XmlException.
+         * malformed content raises XmlException.
          */
         public static com.normetor.schema.wsTypes.RuntimeEventArchive parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.normetor.schema.wsTypes.RuntimeEventArchive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.normetor.schema.wsTypes.RuntimeEventArchive.type, null ); }

@@ -168,8 +168,8 @@ public interface SDLBundleUploadStatus extends Status {
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.SDLBundleUploadStatus parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The text must hold a document whose root is of this schema type, or of a type derived
-          // from it. Malformed text and a root of another type both raise XmlException.
+          // The content is bound to this schema type whatever its root element. Malformed text
+          // raises XmlException.
           return (com.normetor.schema.wsTypes.SDLBundleUploadStatus) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.normetor.schema.wsTypes.SDLBundleUploadStatus.type, null );
         }
         
@@ -184,7 +184,7 @@ public interface SDLBundleUploadStatus extends Status {
         /** @param file the file from which to load an xml document */
         public static com.normetor.schema.wsTypes.SDLBundleUploadStatus parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file is read through the context type loader. Read failures come out as
-          // IOException, and content that does not match this type comes out as XmlException.
+          // IOException, and malformed content comes out as XmlException.
           return (com.normetor.schema.wsTypes.SDLBundleUploadStatus) XmlBeans.getContextTypeLoader().parse( file, com.normetor.schema.wsTypes.SDLBundleUploadStatus.type, null );
         }
         

@@ -284,8 +284,8 @@ public interface SavedReport extends XmlObject
     public static com.normetor.schema.wsTypes.SavedReport parse( java.lang.String xmlAsString )
         throws org.apache.xmlbeans.XmlException
     {
-      // The text must hold a document whose root is of the SavedReport type, or of a type derived
-      // from it. Otherwise XmlException is raised.
+      // The content is bound to the SavedReport type whatever its root element. Malformed text
+      // raises XmlException.
       return (com.normetor.schema.wsTypes.SavedReport)  XmlBeans.getContextTypeLoader ().parse( xmlAsString, com.normetor.schema.wsTypes.SavedReport.type, null );
     }
 
@@ -301,8 +301,8 @@ public interface SavedReport extends XmlObject
     public static com.normetor.schema.wsTypes.SavedReport parse( java.io.File file )
         throws org.apache.xmlbeans.XmlException, java.io.IOException
     {
-      // The file is read by the loader. Read failures come out as IOException, and content that
-      // does not match this type comes out as XmlException.
+      // The file is read by the loader. Read failures come out as IOException, and malformed
+      // content comes out as XmlException.
       return (com.normetor.schema.wsTypes.SavedReport)  XmlBeans.getContextTypeLoader ().parse( file, com.normetor.schema.wsTypes.SavedReport.type, null );
     }
 

@@ -109,8 +109,8 @@ public interface ScheduledReportParameter extends XmlObject
     public static com.normetor.schema.wsTypes.ScheduledReportParameter parse( java.lang.String xmlAsString )
         throws org.apache.xmlbeans.XmlException
     {
-      // The root must be of the ScheduledReportParameter type, or of a type derived from it.
-      // Otherwise XmlException is raised.
+      // The content is bound to the ScheduledReportParameter type whatever its root element.
+      // Malformed text raises XmlException.
       return (com.normetor.schema.wsTypes.ScheduledReportParameter)  XmlBeans.getContextTypeLoader ().parse( xmlAsString, com.normetor.schema.wsTypes.ScheduledReportParameter.type, null );
     }
 
@@ -124,8 +124,7 @@ public interface ScheduledReportParameter extends XmlObject
     public static com.normetor.schema.wsTypes.ScheduledReportParameter parse( java.io.File file )
         throws org.apache.xmlbeans.XmlException, java.io.IOException
     {
-      // Read failures come out as IOException, and content that does not match this type comes out
-      // as XmlException.
+      // Read failures come out as IOException, and malformed content comes out as XmlException.
       return (com.normetor.schema.wsTypes.ScheduledReportParameter)  XmlBeans.getContextTypeLoader ().parse( file, com.normetor.schema.wsTypes.ScheduledReportParameter.type, null );
     }
 

@@ -88,7 +88,7 @@ public interface SearchSpecBase extends XmlObject {
       
       /** @param xmlAsString the string value to parse */
       public static SearchSpecBase parse( java.lang.String xmlAsString ) throws XmlException {
-        // Throws XmlException when the text is not well-formed or does not match this type.
+        // Throws XmlException when the text is not well-formed.
         return (SearchSpecBase) XmlBeans.getContextTypeLoader().parse( xmlAsString, SearchSpecBase.type, null ); }
       
       public static SearchSpecBase parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {

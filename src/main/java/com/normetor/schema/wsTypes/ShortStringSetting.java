@@ -40,7 +40,7 @@ public interface ShortStringSetting extends SystemSetting {
       
       /** @param xmlAsString the string value to parse */
       public static ShortStringSetting parse( java.lang.String xmlAsString ) throws XmlException {
-        // Throws XmlException when the text is malformed or does not match ShortStringSetting.
+        // Throws XmlException when the text is malformed.
         return (ShortStringSetting) XmlBeans.getContextTypeLoader().parse( xmlAsString, ShortStringSetting.type, null ); }
       
       public static ShortStringSetting parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
@@ -48,8 +48,8 @@ public interface ShortStringSetting extends SystemSetting {
       
       /** @param file the file from which to load an xml document */
       public static ShortStringSetting parse( java.io.File file ) throws XmlException, java.io.IOException {
-        // Throws IOException when the file cannot be read, and XmlException when its content does
-        // not match.
+        // Throws IOException when the file cannot be read, and XmlException when its content is
+        // malformed.
         return (ShortStringSetting) XmlBeans.getContextTypeLoader().parse( file, ShortStringSetting.type, null ); }
       
       public static ShortStringSetting parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {

@@ -64,7 +64,7 @@ public interface SingleSelectDefaultScheduledParam extends ScheduledReportParame
 
     /**
      * Overloads without options pass null, so default parse options apply. Every overload reports
-     * malformed or non-matching XML as XmlException.
+     * malformed XML as XmlException.
      */
     public static SingleSelectDefaultScheduledParam parse(String s) throws XmlException {
       return (SingleSelectDefaultScheduledParam)XmlBeans.getContextTypeLoader().parse(s, SingleSelectDefaultScheduledParam.type, null);

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML Snapshot(@com/normetor/schema/wsTypes).
+ * An XML Snapshot(@xmlns://www.normetor.com/schema/wsTypes).
  *
  * This is a complex type.
  */

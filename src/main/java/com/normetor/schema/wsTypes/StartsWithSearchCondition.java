@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML StartsWithSearchCondition(@com/normetor/schema/wsTypes).
+ * An XML StartsWithSearchCondition(@xmlns://www.normetor.com/schema/wsTypes).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML Status(@com/normetor/schema/wsTypes).
+ * An XML Status(@xmlns://www.normetor.com/schema/wsTypes).
  *
  * This is a complex type.
  */

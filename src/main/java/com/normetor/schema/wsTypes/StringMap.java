@@ -107,7 +107,7 @@ public interface StringMap extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * A document whose root is not of this type is rejected with XmlException. Null options
+         * A document that is not well-formed XML is rejected with XmlException. Null options
          * means library defaults.
          */
         public static StringMap parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {

@@ -55,7 +55,7 @@ public interface SystemSetting extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * A document whose root is not of this type is rejected with XmlException. Null options
+         * A document that is not well-formed XML is rejected with XmlException. Null options
          * means library defaults. The other parse overloads differ only in the input source.
          */
         public static SystemSetting parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {

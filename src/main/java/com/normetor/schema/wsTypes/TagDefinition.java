@@ -449,9 +449,8 @@ public interface TagDefinition extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.TagDefinition parse(java.lang.String xmlAsString) throws XmlException
         {
-          // Parsing checks the document against this type. Content whose root does not match
-          // raises XmlException instead of returning a mis-typed object. Each parse overload below
-          // follows the same pattern for a different input source.
+          // Parsing binds the document to this type; malformed XML raises XmlException. Each parse
+          // overload below follows the same pattern for a different input source.
           return (com.normetor.schema.wsTypes.TagDefinition) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
@@ -467,8 +466,8 @@ public interface TagDefinition extends XmlObject
         /** @param file the file from which to load an xml document */
         public static com.normetor.schema.wsTypes.TagDefinition parse(java.io.File file) throws XmlException, IOException
         {
-          // Reads and parses the whole file. I/O failures surface as IOException, and malformed or
-          // mismatched XML as XmlException.
+          // Reads and parses the whole file. I/O failures surface as IOException, and malformed XML
+          // as XmlException.
           return (com.normetor.schema.wsTypes.TagDefinition) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
@@ -534,8 +533,7 @@ public interface TagDefinition extends XmlObject
         }
         
         /**
-         * Builds a new XMLBeans object from the DOM node's content for this schema type. A node
-         * whose element does not fit the type raises XmlException.
+         * Builds a new XMLBeans object from the DOM node's content for this schema type.
          */
         public static com.normetor.schema.wsTypes.TagDefinition parse(org.w3c.dom.Node node) throws XmlException
         {

@@ -138,8 +138,8 @@ public interface TemplateAssignmentRule extends PublishBase
         
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.TemplateAssignmentRule parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as a document of this schema type. Malformed XML, or a root
-          // that cannot be read as this type, raises XmlException rather than returning null.
+          // Parses the whole string as a document of this schema type. Malformed XML raises
+          // XmlException rather than returning null.
           return (com.normetor.schema.wsTypes.TemplateAssignmentRule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         

@@ -467,8 +467,7 @@ public interface User extends org.apache.xmlbeans.XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static com.normetor.schema.wsTypes.User parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Parses a whole string into a User. It raises XmlException on malformed input or on a
-            // root that cannot be read as this type.
+            // Parses a whole string into a User. It raises XmlException on malformed input.
             return (com.normetor.schema.wsTypes.User) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
 

@@ -172,7 +172,7 @@ public interface AttachmentsDocument extends XmlObject
         void removeIssueAttachments(int i);
         
         /**
-         * Has no isSet/unset pair, so the schema requires it; returns null only when the element
+         * Has no isSet/unset pair, so the schema requires it; returns null only when the attribute
          * is missing from an invalid document.
          */
         java.lang.String getVersion();

@@ -33,7 +33,7 @@ public interface AuditDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "audit5e63doctype" );
 
     /** <p/>
-     * Gets a copy of the content of the "Audit" element.
+     * Gets the "Audit" element.
      */
     Audit getAudit();
 
@@ -48,7 +48,7 @@ public interface AuditDocument extends XmlObject
     Audit addNewAudit();
 
     /**
-     * An XML Audit(@).
+     * An XML Audit(@xmlns://www.renriza.com/schema/audit).
      *
      * This is a complex type.
      */
@@ -62,7 +62,7 @@ public interface AuditDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "auditef9celemtype" );
 
         /** <p/>
-         * Gets a copy of the content of the "ProjectInfo" element.
+         * Gets the "ProjectInfo" element.
          */
         ProjectInfoDocument.ProjectInfo getProjectInfo();
 
@@ -77,7 +77,7 @@ public interface AuditDocument extends XmlObject
         ProjectInfoDocument.ProjectInfo addNewProjectInfo();
 
         /** <p/>
-         * Gets a copy of the content of the "IssueList" element.
+         * Gets the "IssueList" element.
          */
         IssueListDocument.IssueList getIssueList();
 
@@ -97,7 +97,7 @@ public interface AuditDocument extends XmlObject
         String getVersion();
 
         /** <p/>
-         * Gets a copy of the "Version" attribute value.
+         * Gets (as xml) the "Version" attribute.
          */
         XmlString xgetVersion();
 

@@ -35,7 +35,7 @@ public interface CommentDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "comment1c1fdoctype" );
 
     /** <p/>
-     * Gets a copy of the content of the "Comment" element.
+     * Gets the "Comment" element.
      */
     Comment getComment();
 
@@ -50,7 +50,7 @@ public interface CommentDocument extends XmlObject
     Comment addNewComment();
 
     /**
-     * An XML Comment(@).
+     * An XML Comment(@xmlns://www.renriza.com/schema/audit).
      *
      * This is a complex type.
      */
@@ -69,7 +69,7 @@ public interface CommentDocument extends XmlObject
         String getContent();
 
         /** <p/>
-         * Gets a copy of the "Content" element.
+         * Gets (as xml) the "Content" element.
          */
         XmlString xgetContent();
 
@@ -89,7 +89,7 @@ public interface CommentDocument extends XmlObject
         String getUsername();
 
         /** <p/>
-         * Gets a copy of the "Username" element.
+         * Gets (as xml) the "Username" element.
          */
         XmlString xgetUsername();
 
@@ -119,7 +119,7 @@ public interface CommentDocument extends XmlObject
         Calendar getTimestamp();
 
         /** <p/>
-         * Gets a copy of the "Timestamp" element.
+         * Gets (as xml) the "Timestamp" element.
          */
         XmlDateTime xgetTimestamp();
 

@@ -36,7 +36,7 @@ public interface CustomIssueDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284" ).resolveHandle( "customissue1bb6doctype" );
 
     /** <p/>
-     * Gets a copy of the content of the "CustomIssue" element.
+     * Gets the "CustomIssue" element.
      */
     CustomIssue getCustomIssue();
 
@@ -51,7 +51,7 @@ public interface CustomIssueDocument extends XmlObject
     CustomIssue addNewCustomIssue();
 
     /**
-     * An XML CustomIssue(@).
+     * An XML CustomIssue(@xmlns://www.renriza.com/schema/audit).
      *
      * This is a complex type.
      */
@@ -70,7 +70,7 @@ public interface CustomIssueDocument extends XmlObject
         String getCategory();
 
         /** <p/>
-         * Gets a copy of the "Category" element.
+         * Gets (as xml) the "Category" element.
          */
         XmlString xgetCategory();
 
@@ -90,7 +90,7 @@ public interface CustomIssueDocument extends XmlObject
         String getFile();
 
         /** <p/>
-         * Gets a copy of the "File" element.
+         * Gets (as xml) the "File" element.
          */
         XmlString xgetFile();
 
@@ -120,7 +120,7 @@ public interface CustomIssueDocument extends XmlObject
         int getLine();
 
         /** <p/>
-         * Gets a copy of the "Line" element.
+         * Gets (as xml) the "Line" element.
          */
         XmlInt xgetLine();
 
@@ -150,7 +150,7 @@ public interface CustomIssueDocument extends XmlObject
         Calendar getCreationDate();
 
         /** <p/>
-         * Gets a copy of the "CreationDate" element.
+         * Gets (as xml) the "CreationDate" element.
          */
         XmlDateTime xgetCreationDate();
 
@@ -180,7 +180,7 @@ public interface CustomIssueDocument extends XmlObject
         String getRuleId();
 
         /** <p/>
-         * Gets a copy of the "RuleId" element.
+         * Gets (as xml) the "RuleId" element.
          */
         XmlString xgetRuleId();
 

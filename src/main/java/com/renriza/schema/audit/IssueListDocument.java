@@ -46,8 +46,8 @@ public interface IssueListDocument extends XmlObject {
     void setIssueList(IssueList issueList);
 
     /**
-     * Creates and attaches an empty root element, replacing any existing one, and returns it for
-     * filling in.
+     * Appends an empty root element after any existing one, without replacing it, and returns it
+     * for filling in.
      */
     IssueList addNewIssueList();
 

@@ -49,7 +49,7 @@ public interface ProjectInfoDocument extends XmlObject {
     void setProjectInfo(ProjectInfo projectInfo);
 
     /**
-     * Creates and attaches an empty root element, replacing any existing one, and returns it.
+     * Appends an empty root element after any existing one, without replacing it, and returns it.
      */
     ProjectInfo addNewProjectInfo();
 

@@ -42,8 +42,8 @@ public interface RemovedIssueDocument extends XmlObject {
     void setRemovedIssue(RemovedIssue removedIssue);
 
     /**
-     * Creates an empty element in place of any existing one and returns it live, so later setter
-     * calls on the result change this document directly.
+     * Appends an empty element after any existing one and returns it live, so later setter calls
+     * on the result change this document directly.
      */
     RemovedIssue addNewRemovedIssue();
 

@@ -34,8 +34,8 @@ public interface ActivityListResponseDocument extends XmlObject
     {
         /**
          * Same lookup as the document type, using the nested interface's class so both types come
-         * from the same type system. A handle that does not resolve leaves this field null, and
-         * every factory call for this type then fails.
+         * from the same type system. A handle that does not resolve makes initialization of this
+         * nested interface fail.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ActivityListResponseDocumentClassLiterals.activityListResponseClass == null

@@ -23,8 +23,8 @@ import org.w3c.dom.Node;
 public interface ActivityTemplateAssignmentRuleListRequestDocument extends XmlObject {
     /**
      * Resolved once, when the interface is initialized, through this interface's own class loader
-     * so the compiled schema resources are found. An unresolved handle leaves the field null and
-     * makes every factory call fail.
+     * so the compiled schema resources are found. An unresolved handle makes initialization of
+     * this interface fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ActivityTemplateAssignmentRuleListRequestDocumentClassLiterals.activityTemplateAssignmentRuleListRequestDocumentClass == null

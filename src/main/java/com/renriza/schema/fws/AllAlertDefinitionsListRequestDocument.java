@@ -43,7 +43,7 @@ public interface AllAlertDefinitionsListRequestDocument extends XmlObject {
     void setAllAlertDefinitionsListRequest(XmlObject xmlObject);
 
     /**
-     * Creates an empty request element in place of any existing one and returns it for filling in.
+     * Appends an empty request element and returns it for filling in.
      */
     XmlObject addNewAllAlertDefinitionsListRequest();
 

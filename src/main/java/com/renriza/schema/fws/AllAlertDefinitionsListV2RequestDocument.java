@@ -41,7 +41,7 @@ public interface AllAlertDefinitionsListV2RequestDocument extends XmlObject {
     void setAllAlertDefinitionsListV2Request(XmlObject xmlObject);
 
     /**
-     * Creates an empty V2 request element, replacing any existing one, and returns it.
+     * Appends an empty V2 request element and returns it.
      */
     XmlObject addNewAllAlertDefinitionsListV2Request();
 

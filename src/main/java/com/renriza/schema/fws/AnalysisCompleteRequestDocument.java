@@ -188,8 +188,8 @@ public interface AnalysisCompleteRequestDocument extends XmlObject {
 
 
         /**
-         * Returns the element's value as a Java boolean. Check isSetExpectsAttachment first to
-         * tell an absent element from a false one.
+         * Returns the attribute's value as a Java boolean. Check isSetExpectsAttachment first to
+         * tell an absent attribute from a false one.
          */
         boolean getExpectsAttachment();
 
@@ -202,14 +202,14 @@ public interface AnalysisCompleteRequestDocument extends XmlObject {
 
 
         /**
-         * True only when the element is present. Because the element can be absent, a separate
+         * True only when the attribute is present. Because the attribute can be absent, a separate
          * presence check is needed.
          */
         boolean isSetExpectsAttachment();
 
 
         /**
-         * Writes the value and makes the element present.
+         * Writes the value and makes the attribute present.
          */
         void setExpectsAttachment(boolean expectsAttachment);
 
@@ -218,7 +218,7 @@ public interface AnalysisCompleteRequestDocument extends XmlObject {
 
 
         /**
-         * Removes the element, after which isSetExpectsAttachment reports false.
+         * Removes the attribute, after which isSetExpectsAttachment reports false.
          */
         void unsetExpectsAttachment();
 

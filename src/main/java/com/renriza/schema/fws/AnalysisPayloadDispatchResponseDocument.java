@@ -40,7 +40,7 @@ public interface AnalysisPayloadDispatchResponseDocument extends XmlObject {
 
    /**
     * Creates an empty Status as the root element and returns it live, so the caller fills in
-    * fields on the returned object. Calling it again replaces the earlier root.
+    * fields on the returned object. Calling it again adds a second root.
     */
    Status addNewAnalysisPayloadDispatchResponse();
 

@@ -210,7 +210,6 @@ public interface AnalysisPayloadDownloadRequestDocument extends XmlObject {
        */
       final class Factory {
          public static AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest newInstance() {
-            // The cast to XmlOptions selects the options overload of newInstance.
             return (AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest) XmlBeans
                     .getContextTypeLoader()
                     .newInstance(AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest.type, null);

@@ -51,32 +51,32 @@ public interface ArtifactDownloadResponseDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("artifactdownloadresponsec63delemtype");
         
         /**
-         * Gets the "hasAttachment" element
+         * Gets the "hasAttachment" attribute
          */
         boolean getHasAttachment();
         
         /**
-         * Gets (as xml) the "hasAttachment" element
+         * Gets (as xml) the "hasAttachment" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetHasAttachment();
         
         /**
-         * True if has "hasAttachment" element
+         * True if has "hasAttachment" attribute
          */
         boolean isSetHasAttachment();
         
         /**
-         * Sets the "hasAttachment" element
+         * Sets the "hasAttachment" attribute
          */
         void setHasAttachment(boolean hasAttachment);
         
         /**
-         * Sets (as xml) the "hasAttachment" element
+         * Sets (as xml) the "hasAttachment" attribute
          */
         void xsetHasAttachment(org.apache.xmlbeans.XmlBoolean hasAttachment);
         
         /**
-         * Unsets the "hasAttachment" element
+         * Unsets the "hasAttachment" attribute
          */
         void unsetHasAttachment();
         

@@ -43,8 +43,8 @@ public interface AssignBugTrackerResponseDocument extends XmlObject
     void setAssignBugTrackerResponse(com.renriza.schema.fws.AssignBugTrackerResponseDocument.AssignBugTrackerResponse assignBugTrackerResponse);
 
     /**
-     * Creates an empty root element in place and returns it for filling; this replaces any root
-     * that was there before.
+     * Creates an empty root element in place and returns it for filling; calling it again adds a
+     * second root.
      */
     com.renriza.schema.fws.AssignBugTrackerResponseDocument.AssignBugTrackerResponse addNewAssignBugTrackerResponse();
 

@@ -92,22 +92,22 @@ public interface AuditViewRequestDocument extends XmlObject
         void unsetIssueListDescription();
         
         /**
-         * Gets the "projectVersionId" element
+         * Gets the "projectVersionId" attribute
          */
         long getProjectVersionId();
         
         /**
-         * Gets (as xml) the "projectVersionId" element
+         * Gets (as xml) the "projectVersionId" attribute
          */
         org.apache.xmlbeans.XmlLong xgetProjectVersionId();
         
         /**
-         * Sets the "projectVersionId" element
+         * Sets the "projectVersionId" attribute
          */
         void setProjectVersionId(long projectVersionId);
         
         /**
-         * Sets (as xml) the "projectVersionId" element
+         * Sets (as xml) the "projectVersionId" attribute
          */
         void xsetProjectVersionId(org.apache.xmlbeans.XmlLong projectVersionId);
         

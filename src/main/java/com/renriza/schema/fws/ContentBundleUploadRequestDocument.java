@@ -42,8 +42,8 @@ public interface ContentBundleUploadRequestDocument extends org.apache.xmlbeans.
         /**
          * Type of the request element itself. Filename and ExpectsAttachment are both optional,
          * which is why each has isSet and unset methods. For ExpectsAttachment, only
-         * isSetExpectsAttachment tells an absent element apart from an explicit false, because the
-         * primitive getter cannot return null.
+         * isSetExpectsAttachment tells an absent attribute apart from an explicit false, because
+         * the primitive getter cannot return null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("contentbundleuploadrequest82bdelemtype");
@@ -79,32 +79,32 @@ public interface ContentBundleUploadRequestDocument extends org.apache.xmlbeans.
         void unsetFilename();
         
         /**
-         * Gets the "ExpectsAttachment" element
+         * Gets the "expectsAttachment" attribute
          */
         boolean getExpectsAttachment();
         
         /**
-         * Gets (as xml) the "ExpectsAttachment" element
+         * Gets (as xml) the "expectsAttachment" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetExpectsAttachment();
         
         /**
-         * True if has "ExpectsAttachment" element
+         * True if has "expectsAttachment" attribute
          */
         boolean isSetExpectsAttachment();
         
         /**
-         * Sets the "ExpectsAttachment" element
+         * Sets the "expectsAttachment" attribute
          */
         void setExpectsAttachment(boolean expectsAttachment);
         
         /**
-         * Sets (as xml) the "ExpectsAttachment" element
+         * Sets (as xml) the "expectsAttachment" attribute
          */
         void xsetExpectsAttachment(org.apache.xmlbeans.XmlBoolean expectsAttachment);
         
         /**
-         * Unsets the "ExpectsAttachment" element
+         * Unsets the "expectsAttachment" attribute
          */
         void unsetExpectsAttachment();
         

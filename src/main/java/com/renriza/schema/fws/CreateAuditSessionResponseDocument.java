@@ -52,7 +52,7 @@ public interface CreateAuditSessionResponseDocument extends XmlObject {
      */
     public interface CreateAuditSessionResponse extends Status {
         /**
-         * Type of the nested response element, which extends Status and adds a sessionId child.
+         * Type of the nested response element, which extends Status and adds a sessionId attribute.
          * The '$' in the name is the binary name that Class.forName expects for a member
          * interface.
          */
@@ -62,22 +62,22 @@ public interface CreateAuditSessionResponseDocument extends XmlObject {
                         "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("createauditsessionresponsed4ddelemtype");
 
         /**
-         * Gets the "sessionId" element
+         * Gets the "sessionId" attribute
          */
         java.lang.String getSessionId();
 
         /**
-         * Gets (as xml) the "sessionId" element
+         * Gets (as xml) the "sessionId" attribute
          */
         org.apache.xmlbeans.XmlString xgetSessionId();
 
         /**
-         * Sets the "sessionId" element
+         * Sets the "sessionId" attribute
          */
         void setSessionId(java.lang.String sessionId);
 
         /**
-         * Sets (as xml) the "sessionId" element
+         * Sets (as xml) the "sessionId" attribute
          */
         void xsetSessionId(org.apache.xmlbeans.XmlString sessionId);
 

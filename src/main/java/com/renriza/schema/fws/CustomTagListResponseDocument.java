@@ -126,7 +126,7 @@ public interface CustomTagListResponseDocument extends XmlObject
         /** @param is the InputStream from which to load an XML document */
         public static com.renriza.schema.fws.CustomTagListResponseDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
             // Byte input has its encoding worked out from the content and XML declaration. Reader
-            // input at 268 arrives already decoded.
+            // input arrives already decoded.
             return (com.renriza.schema.fws.CustomTagListResponseDocument) XmlBeans.getContextTypeLoader().parse( is, com.renriza.schema.fws.CustomTagListResponseDocument.type, null );
         }
         

@@ -44,7 +44,7 @@ public interface DeleteRuntimeApplicationResponseDocument
 
     /**
      * Creates and returns an empty Status element. Calling it again on a document that already has
-     * one replaces it.
+     * one appends another rather than replacing it.
      */
     public abstract Status addNewDeleteRuntimeApplicationResponse();
 

@@ -226,7 +226,7 @@ public interface DocumentArtifactDownloadResponseDocument extends XmlObject
 		void xsetHasAttachment(XmlBoolean hasAttachment);
 		
 		/**
-		 * This removes the flag element entirely, which is different from setting it to false.
+		 * This removes the flag attribute entirely, which is different from setting it to false.
 		 */
 		void unsetHasAttachment();
 		

@@ -194,7 +194,7 @@ public interface FPRDownloadResponseDocument extends XmlObject
         void unsetFilename();
         
         /**
-         * Yields false when the element is absent, so use isSetHasAttachment to separate unset
+         * Yields false when the attribute is absent, so use isSetHasAttachment to separate unset
          * from false.
          */
         boolean getHasAttachment();

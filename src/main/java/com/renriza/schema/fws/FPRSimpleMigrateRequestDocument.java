@@ -68,162 +68,162 @@ public interface FPRSimpleMigrateRequestDocument extends XmlObject
         ProjectIdentifier addNewProjectVersionId();
         
         /**
-         * Gets the "filename" attribute
+         * Gets the "filename" element
          */
         String getFilename();
         
         /**
-         * Gets (as xml) the "filename" attribute
+         * Gets (as xml) the "filename" element
          */
         org.apache.xmlbeans.XmlString xgetFilename();
         
         /**
-         * True if has "filename" attribute
+         * True if has "filename" element
          */
         boolean isSetFilename();
         
         /**
-         * Sets the "filename" attribute
+         * Sets the "filename" element
          */
         void setFilename(String filename);
         
         /**
-         * Sets (as xml) the "filename" attribute
+         * Sets (as xml) the "filename" element
          */
         void xsetFilename(org.apache.xmlbeans.XmlString filename);
         
         /**
-         * Unsets the "filename" attribute
+         * Unsets the "filename" element
          */
         void unsetFilename();
         
         /**
-         * Gets the "lastOne" attribute
+         * Gets the "lastOne" element
          */
         boolean getLastOne();
         
         /**
-         * Gets (as xml) the "lastOne" attribute
+         * Gets (as xml) the "lastOne" element
          */
         org.apache.xmlbeans.XmlBoolean xgetLastOne();
         
         /**
-         * Sets the "lastOne" attribute
+         * Sets the "lastOne" element
          */
         void setLastOne(boolean lastOne);
         
         /**
-         * Sets (as xml) the "lastOne" attribute
+         * Sets (as xml) the "lastOne" element
          */
         void xsetLastOne(org.apache.xmlbeans.XmlBoolean lastOne);
         
         /**
-         * Gets the "originalUploadDate" attribute
+         * Gets the "originalUploadDate" element
          */
         java.util.Calendar getOriginalUploadDate();
         
         /**
-         * Gets (as xml) the "originalUploadDate" attribute
+         * Gets (as xml) the "originalUploadDate" element
          */
         org.apache.xmlbeans.XmlDateTime xgetOriginalUploadDate();
         
         /**
-         * True if has "originalUploadDate" attribute
+         * True if has "originalUploadDate" element
          */
         boolean isSetOriginalUploadDate();
         
         /**
-         * Sets the "originalUploadDate" attribute
+         * Sets the "originalUploadDate" element
          */
         void setOriginalUploadDate(java.util.Calendar originalUploadDate);
         
         /**
-         * Sets (as xml) the "originalUploadDate" attribute
+         * Sets (as xml) the "originalUploadDate" element
          */
         void xsetOriginalUploadDate(org.apache.xmlbeans.XmlDateTime originalUploadDate);
         
         /**
-         * Unsets the "originalUploadDate" attribute
+         * Unsets the "originalUploadDate" element
          */
         void unsetOriginalUploadDate();
         
         /**
-         * Gets the "originalUploadUser" attribute
+         * Gets the "originalUploadUser" element
          */
         String getOriginalUploadUser();
         
         /**
-         * Gets (as xml) the "originalUploadUser" attribute
+         * Gets (as xml) the "originalUploadUser" element
          */
         org.apache.xmlbeans.XmlString xgetOriginalUploadUser();
         
         /**
-         * True if has "originalUploadUser" attribute
+         * True if has "originalUploadUser" element
          */
         boolean isSetOriginalUploadUser();
         
         /**
-         * Sets the "originalUploadUser" attribute
+         * Sets the "originalUploadUser" element
          */
         void setOriginalUploadUser(String originalUploadUser);
         
         /**
-         * Sets (as xml) the "originalUploadUser" attribute
+         * Sets (as xml) the "originalUploadUser" element
          */
         void xsetOriginalUploadUser(org.apache.xmlbeans.XmlString originalUploadUser);
         
         /**
-         * Unsets the "originalUploadUser" attribute
+         * Unsets the "originalUploadUser" element
          */
         void unsetOriginalUploadUser();
         
         /**
-         * Gets the "originalUploadIP" attribute
+         * Gets the "originalUploadIP" element
          */
         String getOriginalUploadIP();
         
         /**
-         * Gets (as xml) the "originalUploadIP" attribute
+         * Gets (as xml) the "originalUploadIP" element
          */
         org.apache.xmlbeans.XmlString xgetOriginalUploadIP();
         
         /**
-         * True if has "originalUploadIP" attribute
+         * True if has "originalUploadIP" element
          */
         boolean isSetOriginalUploadIP();
         
         /**
-         * Sets the "originalUploadIP" attribute
+         * Sets the "originalUploadIP" element
          */
         void setOriginalUploadIP(String originalUploadIP);
         
         /**
-         * Sets (as xml) the "originalUploadIP" attribute
+         * Sets (as xml) the "originalUploadIP" element
          */
         void xsetOriginalUploadIP(org.apache.xmlbeans.XmlString originalUploadIP);
         
         /**
-         * Unsets the "originalUploadIP" attribute
+         * Unsets the "originalUploadIP" element
          */
         void unsetOriginalUploadIP();
         
         /**
-         * Gets the "sharedSecret" attribute
+         * Gets the "SharedSecret" element
          */
         String getSharedSecret();
         
         /**
-         * Gets (as xml) the "sharedSecret" attribute
+         * Gets (as xml) the "SharedSecret" element
          */
         org.apache.xmlbeans.XmlString xgetSharedSecret();
         
         /**
-         * Sets the "sharedSecret" attribute
+         * Sets the "SharedSecret" element
          */
         void setSharedSecret(String sharedSecret);
         
         /**
-         * Sets (as xml) the "sharedSecret" attribute
+         * Sets (as xml) the "SharedSecret" element
          */
         void xsetSharedSecret(org.apache.xmlbeans.XmlString sharedSecret);
         

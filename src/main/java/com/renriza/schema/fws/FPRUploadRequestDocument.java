@@ -99,32 +99,32 @@ public interface FPRUploadRequestDocument extends XmlObject
         void unsetFilename();
 
         /**
-         * Gets the "expectsAttachment" element
+         * Gets the "expectsAttachment" attribute
          */
         boolean getExpectsAttachment();
 
         /**
-         * Gets (as xml) the "expectsAttachment" element
+         * Gets (as xml) the "expectsAttachment" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetExpectsAttachment();
 
         /**
-         * True if has "expectsAttachment" element
+         * True if has "expectsAttachment" attribute
          */
         boolean isSetExpectsAttachment();
 
         /**
-         * Sets the "expectsAttachment" element
+         * Sets the "expectsAttachment" attribute
          */
         void setExpectsAttachment(boolean expectsAttachment);
 
         /**
-         * Sets (as xml) the "expectsAttachment" element
+         * Sets (as xml) the "expectsAttachment" attribute
          */
         void xsetExpectsAttachment(org.apache.xmlbeans.XmlBoolean expectsAttachment);
 
         /**
-         * Unsets the "expectsAttachment" element
+         * Unsets the "expectsAttachment" attribute
          */
         void unsetExpectsAttachment();
 

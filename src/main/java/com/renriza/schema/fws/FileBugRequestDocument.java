@@ -45,8 +45,8 @@ public interface FileBugRequestDocument extends XmlObject {
 	void setFileBugRequest(FileBugRequestDocument.FileBugRequest fileBugRequest);
 
 	/**
-	 * Use this on a fresh document to create the root element; it replaces any root already
-	 * present.
+	 * Use this on a fresh document to create the root element; it appends, so it does not
+	 * replace a root already present.
 	 */
 	FileBugRequestDocument.FileBugRequest addNewFileBugRequest();
 

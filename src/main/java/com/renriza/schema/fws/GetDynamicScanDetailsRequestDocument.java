@@ -55,8 +55,7 @@ public interface GetDynamicScanDetailsRequestDocument
                 "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("getdynamicscandetailsrequeste63delemtype");
         
         /**
-         * Returns the id as a primitive long. When the element is absent, the value comes from the
-         * XMLBeans runtime, not from code shown here.
+         * Returns the id as a primitive long. When the element is absent, the value is 0.
          */
         public long getId();
         
@@ -97,8 +96,8 @@ public interface GetDynamicScanDetailsRequestDocument
     }
     
     /**
-     * Accessor for the single root element. addNew creates a fresh element in its place, while set
-     * replaces it with the content of the element given.
+     * Accessor for the single root element. addNew appends a fresh element, while set replaces
+     * the existing one's content with that of the element given.
      */
     public GetDynamicScanDetailsRequestDocument.GetDynamicScanDetailsRequest getGetDynamicScanDetailsRequest();
     

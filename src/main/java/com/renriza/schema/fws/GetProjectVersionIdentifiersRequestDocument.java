@@ -7,8 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
- * This is a document type whose content is basically to the global element
- * part of the elt type.
+ * This is a document type.
  * The document type has a getProjectVersionIdentifiersRequest property
  */
 public interface GetProjectVersionIdentifiersRequestDocument extends XmlObject {

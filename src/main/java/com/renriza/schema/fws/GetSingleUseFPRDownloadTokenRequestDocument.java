@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 /**
  * Document type for the single-use FPR download token request. The document holds exactly one
  * request element, reached through the accessors below. Instances come only from the nested
- * Factory, since XMLBeans builds the implementation class at runtime.
+ * Factory, which asks XMLBeans for an instance of the implementation class.
  */
 public interface GetSingleUseFPRDownloadTokenRequestDocument extends XmlObject {
    /**

@@ -20,21 +20,21 @@ public interface LdapEntityDeleteResponseDocument extends XmlObject
             : LdapEntityDeleteResponseDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("ldapentitydeleteresponse24efdoctype");
     
     /**
-     * A document root XML_OBJECT representing xml type
+     * A document root XmlObject representing xml type
      * com.normetor.schema.wsTypes.Status.
      * This is a complex type.
      */
     com.normetor.schema.wsTypes.Status getLdapEntityDeleteResponse();
     
     /**
-     * Sets the document root XML_OBJECT representing xml type
+     * Sets the document root XmlObject representing xml type
      * com.normetor.schema.wsTypes.Status.
      * This is a complex type.
      */
     void setLdapEntityDeleteResponse(com.normetor.schema.wsTypes.Status ldapEntityDeleteResponse);
     
     /**
-     * Appends and returns a new empty document root XML_OBJECT representing xml type
+     * Appends and returns a new empty document root XmlObject representing xml type
      * com.normetor.schema.wsTypes.Status.
      * This is a complex type.
      */

@@ -20,21 +20,21 @@ public interface LicenseCapabilityListRequestDocument extends XmlObject
             : LicenseCapabilityListRequestDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("licensecapabilitylistrequestadf1doctype");
     
     /**
-     * A document root XML_OBJECT representing xml type
+     * A document root XmlObject representing xml type
      * http://www.w3.org/2001/XMLSchema^anyType.
      * This is a complex type.
      */
     XmlObject getLicenseCapabilityListRequest();
     
     /**
-     * Sets the document root XML_OBJECT representing xml type
+     * Sets the document root XmlObject representing xml type
      * http://www.w3.org/2001/XMLSchema^anyType.
      * This is a complex type.
      */
     void setLicenseCapabilityListRequest(XmlObject licenseCapabilityListRequest);
     
     /**
-     * Appends and returns a new empty document root XML_OBJECT representing xml type
+     * Appends and returns a new empty document root XmlObject representing xml type
      * http://www.w3.org/2001/XMLSchema^anyType.
      * This is a complex type.
      */

@@ -49,7 +49,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
 
    /**
     * Creates an empty request element as the document root and returns it for filling in. Calling
-    * it again replaces the earlier one.
+    * it again appends a second one.
     */
    MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request addNewMeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request();
 

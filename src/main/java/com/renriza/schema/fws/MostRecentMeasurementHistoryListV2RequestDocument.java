@@ -33,7 +33,7 @@ public interface MostRecentMeasurementHistoryListV2RequestDocument extends XmlOb
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.lookupClass("com.renriza.schema.fws.MostRecentMeasurementHistoryListV2RequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("mostrecentmeasurementhistorylistv2requeste086doctype");
 
     /**
-     * Creates and attaches an empty request element as the document root, replacing any existing
+     * Creates and attaches an empty request element as the document root, keeping any existing
      * one.
      */
     MostRecentMeasurementHistoryListV2Request addNewMostRecentMeasurementHistoryListV2Request();

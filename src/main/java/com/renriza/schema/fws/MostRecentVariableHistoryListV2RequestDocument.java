@@ -208,8 +208,8 @@ public interface MostRecentVariableHistoryListV2RequestDocument extends XmlObjec
 
 	/**
 	 * Creates and parses whole MostRecentVariableHistoryListV2Request documents. Every method
-	 * casts the loader's result to this interface, so input whose root does not fit the document
-	 * type fails instead of being returned.
+	 * passes the document type to the loader, so input whose root does not fit it fails with
+	 * XmlException instead of being returned.
 	 */
 	public static final class Factory {
 		/**

@@ -78,8 +78,8 @@ public interface MostRecentVariableHistoryListV2ResponseDocument extends XmlObje
 	}
 
 	/**
-	 * Creates and parses whole MostRecentVariableHistoryListV2Response documents. The cast makes a
-	 * root of the wrong type fail instead of being returned.
+	 * Creates and parses whole MostRecentVariableHistoryListV2Response documents. The loader
+	 * rejects a root of the wrong type with XmlException instead of returning it.
 	 */
 	public static final class Factory {
 		/**

@@ -58,7 +58,7 @@ public interface OnParameterChangeResponseDocument
             OnParameterChangeResponseDocument.OnParameterChangeResponse onParameterChangeResponse);
     
     /**
-     * Creates an empty root element, replacing any existing one, and returns it for filling in.
+     * Appends an empty root element, keeping any existing one, and returns it for filling in.
      */
     OnParameterChangeResponseDocument.OnParameterChangeResponse addNewOnParameterChangeResponse();
     

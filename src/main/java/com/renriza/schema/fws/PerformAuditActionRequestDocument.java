@@ -57,7 +57,7 @@ public interface PerformAuditActionRequestDocument
             PerformAuditActionRequestDocument.PerformAuditActionRequest performAuditActionRequest);
     
     /**
-     * Creates an empty root element, replacing any existing one, and returns it for filling in.
+     * Appends an empty root element, keeping any existing one, and returns it for filling in.
      */
     PerformAuditActionRequestDocument.PerformAuditActionRequest addNewPerformAuditActionRequest();
     
@@ -361,7 +361,7 @@ public interface PerformAuditActionRequestDocument
                 AuditAction auditAction);
         
         /**
-         * Creates an empty AuditAction child, replacing any existing one, and returns it.
+         * Appends an empty AuditAction child, keeping any existing one, and returns it.
          */
         AuditAction addNewAuditAction();
         

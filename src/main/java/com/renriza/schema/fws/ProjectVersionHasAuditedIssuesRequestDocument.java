@@ -49,7 +49,7 @@ public interface ProjectVersionHasAuditedIssuesRequestDocument extends XmlObject
     void setProjectVersionHasAuditedIssuesRequest(ProjectVersionHasAuditedIssuesRequest request);
 
     /**
-     * Creates an empty root element, replacing any existing one, and returns it for filling in.
+     * Appends an empty root element, keeping any existing one, and returns it for filling in.
      * This is the usual way to build a request from scratch.
      */
     ProjectVersionHasAuditedIssuesRequest addNewProjectVersionHasAuditedIssuesRequest();

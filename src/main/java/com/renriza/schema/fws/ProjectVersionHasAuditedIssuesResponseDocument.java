@@ -41,7 +41,7 @@ public interface ProjectVersionHasAuditedIssuesResponseDocument extends XmlObjec
     void setProjectVersionHasAuditedIssuesResponse(ProjectVersionHasAuditedIssuesResponse response);
 
     /**
-     * Replaces any existing root element with an empty one and returns it for filling in.
+     * Appends an empty root element, keeping any existing one, and returns it for filling in.
      */
     ProjectVersionHasAuditedIssuesResponse addNewProjectVersionHasAuditedIssuesResponse();
 
@@ -190,8 +190,8 @@ public interface ProjectVersionHasAuditedIssuesResponseDocument extends XmlObjec
                 .resolveHandle("projectversionhasauditedissuesresponseaf9delemtype");
 
         /**
-         * Returns false both for an explicit false and for an element that is missing or empty, so
-         * xget is needed to tell these apart.
+         * Returns false both for an explicit false and for a missing element, so xget is needed to
+         * tell these apart.
          */
         boolean getProjectVersionHasAuditedIssues();
 

@@ -46,8 +46,8 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 			RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest restoreruntimeeventrequest);
 
 	/**
-	 * Creates an empty top-level element in place, replacing any existing one. Fill in its fields
-	 * on the returned object, because it is the live child.
+	 * Appends an empty top-level element, even when one already exists. Fill in its fields on the
+	 * returned object, because it is the live child.
 	 */
 	public abstract RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest addNewRestoreRuntimeEventRequest();
 
@@ -242,8 +242,8 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 				.resolveHandle("restoreruntimeeventrequest4a3delemtype"));
 
 		/**
-		 * Returns the value as a Java long. An absent or unparsable element yields 0 rather than
-		 * an error, so use xget to tell a real 0 from a missing value.
+		 * Returns the value as a Java long. An absent element yields 0 rather than an error, so
+		 * use xget to tell a real 0 from a missing value.
 		 */
 		public abstract long getRuntimeEventArchiveId();
 

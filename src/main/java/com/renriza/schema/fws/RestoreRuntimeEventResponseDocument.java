@@ -48,8 +48,8 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
     void setRestoreRuntimeEventResponse(Status restoreruntimeeventresponse);
 
     /**
-     * Replaces any existing status with an empty one and returns the live child so it can be
-     * filled in.
+     * Appends an empty status, even when one already exists, and returns the live child so it can
+     * be filled in.
      */
     Status addNewRestoreRuntimeEventResponse();
 

@@ -83,32 +83,32 @@ public interface RuntimeEventArchiveDownloadResponseDocument extends XmlObject
         void unsetFilename();
         
         /**
-         * Gets the "HasAttachment" element
+         * Gets the "hasAttachment" attribute
          */
         boolean getHasAttachment();
         
         /**
-         * Gets (as xml) the "HasAttachment" element
+         * Gets (as xml) the "hasAttachment" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetHasAttachment();
         
         /**
-         * True if has "HasAttachment" element
+         * True if has "hasAttachment" attribute
          */
         boolean isSetHasAttachment();
         
         /**
-         * Sets the "HasAttachment" element
+         * Sets the "hasAttachment" attribute
          */
         void setHasAttachment(boolean hasAttachment);
         
         /**
-         * Sets (as xml) the "HasAttachment" element
+         * Sets (as xml) the "hasAttachment" attribute
          */
         void xsetHasAttachment(org.apache.xmlbeans.XmlBoolean hasAttachment);
         
         /**
-         * Unsets the "HasAttachment" element
+         * Unsets the "hasAttachment" attribute
          */
         void unsetHasAttachment();
         

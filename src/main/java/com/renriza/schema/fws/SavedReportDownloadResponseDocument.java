@@ -39,7 +39,8 @@ public interface SavedReportDownloadResponseDocument extends org.apache.xmlbeans
     {
         /**
          * This element type extends com.normetor.schema.wsTypes.Status, so a response
-         * carries the Status content plus the two optional elements declared here.
+         * carries the Status content plus the optional filename element and hasAttachment
+         * attribute declared here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponse.class.getClassLoader(), 
@@ -76,32 +77,32 @@ public interface SavedReportDownloadResponseDocument extends org.apache.xmlbeans
         void unsetFilename();
         
         /**
-         * Gets the "HasAttachment" element
+         * Gets the "hasAttachment" attribute
          */
         boolean getHasAttachment();
         
         /**
-         * Gets (as xml) the "HasAttachment" element
+         * Gets (as xml) the "hasAttachment" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetHasAttachment();
         
         /**
-         * True if has "HasAttachment" element
+         * True if has "hasAttachment" attribute
          */
         boolean isSetHasAttachment();
         
         /**
-         * Sets the "HasAttachment" element
+         * Sets the "hasAttachment" attribute
          */
         void setHasAttachment(boolean hasAttachment);
         
         /**
-         * Sets (as xml) the "HasAttachment" element
+         * Sets (as xml) the "hasAttachment" attribute
          */
         void xsetHasAttachment(org.apache.xmlbeans.XmlBoolean hasAttachment);
         
         /**
-         * Unsets the "HasAttachment" element
+         * Unsets the "hasAttachment" attribute
          */
         void unsetHasAttachment();
         

@@ -49,8 +49,7 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject {
     void setSetDynamicScanStatusRequest(SetDynamicScanStatusRequest p0);
 
     /**
-     * Creates an empty root element in place and returns it for filling in, replacing any existing
-     * one.
+     * Appends an empty root element and returns it for filling in, even when one already exists.
      */
     SetDynamicScanStatusRequest addNewSetDynamicScanStatusRequest();
 

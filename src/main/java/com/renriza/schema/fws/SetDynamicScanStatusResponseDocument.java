@@ -46,8 +46,7 @@ public interface SetDynamicScanStatusResponseDocument extends XmlObject {
     void setSetDynamicScanStatusResponse(Status p0);
 
     /**
-     * Creates an empty Status root in place, replacing any existing one, and returns it for
-     * filling in.
+     * Appends an empty Status root, even when one already exists, and returns it for filling in.
      */
     Status addNewSetDynamicScanStatusResponse();
 

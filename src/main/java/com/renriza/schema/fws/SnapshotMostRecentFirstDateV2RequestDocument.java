@@ -86,72 +86,72 @@ public interface SnapshotMostRecentFirstDateV2RequestDocument extends org.apache
         void xsetEndDate(org.apache.xmlbeans.XmlDate endDate);
         
         /**
-         * Gets array of all "Project_Version_Ids" element
+         * Gets array of all "ProjectVersionIds" element
          */
         long[] getProjectVersionIdsArray();
         
         /**
-         * Gets ith "Project_Version_Ids" element
+         * Gets ith "ProjectVersionIds" element
          */
         long getProjectVersionIdsArray(int i);
         
         /**
-         * Gets (as xml) array of all "Project_Version_Ids" element
+         * Gets (as xml) array of all "ProjectVersionIds" element
          */
         org.apache.xmlbeans.XmlLong[] xgetProjectVersionIdsArray();
         
         /**
-         * Gets (as xml) ith "Project_Version_Ids" element
+         * Gets (as xml) ith "ProjectVersionIds" element
          */
         org.apache.xmlbeans.XmlLong xgetProjectVersionIdsArray(int i);
         
         /**
-         * Returns number of "Project_Version_Ids" element
+         * Returns number of "ProjectVersionIds" element
          */
         int sizeOfProjectVersionIdsArray();
         
         /**
-         * Sets array of all "Project_Version_Ids" element
+         * Sets array of all "ProjectVersionIds" element
          */
         void setProjectVersionIdsArray(long[] projectVersionIdsArray);
         
         /**
-         * Sets ith "Project_Version_Ids" element
+         * Sets ith "ProjectVersionIds" element
          */
         void setProjectVersionIdsArray(int i, long projectVersionIds);
         
         /**
-         * Sets (as xml) array of all "Project_Version_Ids" element
+         * Sets (as xml) array of all "ProjectVersionIds" element
          */
         void xsetProjectVersionIdsArray(org.apache.xmlbeans.XmlLong[] projectVersionIdsArray);
         
         /**
-         * Sets (as xml) ith "Project_Version_Ids" element
+         * Sets (as xml) ith "ProjectVersionIds" element
          */
         void xsetProjectVersionIdsArray(int i, org.apache.xmlbeans.XmlLong projectVersionIds);
         
         /**
-         * Inserts the value as the ith "Project_Version_Ids" element
+         * Inserts the value as the ith "ProjectVersionIds" element
          */
         void insertProjectVersionIds(int i, long projectVersionIds);
         
         /**
-         * Appends the value as the last "Project_Version_Ids" element
+         * Appends the value as the last "ProjectVersionIds" element
          */
         void addProjectVersionIds(long projectVersionIds);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Project_Version_Ids" element
+         * Inserts and returns a new empty value (as xml) as the ith "ProjectVersionIds" element
          */
         org.apache.xmlbeans.XmlLong insertNewProjectVersionIds(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "Project_Version_Ids" element
+         * Appends and returns a new empty value (as xml) as the last "ProjectVersionIds" element
          */
         org.apache.xmlbeans.XmlLong addNewProjectVersionIds();
         
         /**
-         * Removes the ith "Project_Version_Ids" element
+         * Removes the ith "ProjectVersionIds" element
          */
         void removeProjectVersionIds(int i);
         

@@ -41,7 +41,7 @@ public interface SourceArchiveUploadRequestDocument
 
     /**
      * Creates an empty root element in this document and returns it for filling in; calling it on
-     * a document that already has one replaces the old root.
+     * a document that already has one appends a second root.
      */
     public com.renriza.schema.fws.SourceArchiveUploadRequestDocument.SourceArchiveUploadRequest
     addNewSourceArchiveUploadRequest();
@@ -365,7 +365,7 @@ public interface SourceArchiveUploadRequestDocument
 
 
         /**
-         * Returns false when the element is absent, so use isSetExpectsAttachment to distinguish
+         * Returns false when the attribute is absent, so use isSetExpectsAttachment to distinguish
          * unset from an explicit false.
          */
         public boolean
@@ -384,7 +384,7 @@ public interface SourceArchiveUploadRequestDocument
         xsetExpectsAttachment(org.apache.xmlbeans.XmlBoolean param);
 
         /**
-         * Removes the element entirely, which differs from setting it to false.
+         * Removes the attribute entirely, which differs from setting it to false.
          */
         public void
         unsetExpectsAttachment();

@@ -35,7 +35,8 @@ public interface SourceArchiveUploadResponseDocument
     setSourceArchiveUploadResponse(com.normetor.schema.wsTypes.Status param);
 
     /**
-     * Creates an empty status root element and returns it; an existing root is replaced.
+     * Creates an empty status root element and returns it; an existing root is kept and a second
+     * one appended.
      */
     public com.normetor.schema.wsTypes.Status
     addNewSourceArchiveUploadResponse();

@@ -5,8 +5,8 @@ import com.normetor.schema.wsTypes.Status;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Document wrapper whose single root element carries a Status. The getter, setter and add method
- * all work on that one root element; a document never holds more than one.
+ * Document wrapper whose single root element carries a Status. The getter and setter work on
+ * that root element; the add method appends another one even when it already exists.
  */
 public interface UpdateProjectMetaDataDefinitionResponseTypeDocument extends XmlObject
 {

@@ -5,8 +5,8 @@ import com.normetor.schema.wsTypes.Project;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Document wrapper whose single root element carries a Project. Get, set and add all act on that
- * one root element.
+ * Document wrapper whose single root element carries a Project. Get and set act on that root
+ * element; add appends another one even when it already exists.
  */
 public interface UpdateProjectRequestDocument extends XmlObject
 {

@@ -17,8 +17,8 @@ class UpdateUserRequestDocumentHelper
                     return Class.forName(s);
                 }
                 catch(ClassNotFoundException e) {
-                    // A missing class is reported as a linkage error, keeping the failing class
-                    // name as the cause.
+                    // A missing class is reported as a linkage error, keeping the
+                    // ClassNotFoundException as the cause.
                     throw new NoClassDefFoundError().initCause(e);
                 }
             }

@@ -205,32 +205,32 @@ public interface UploadResponseDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.UploadResponseDocument.UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF011A1C23AF41F1119DB48E315E94284").resolveHandle("uploadresponse699delemtype");
 
         /**
-         * Gets the "entityId" element
+         * Gets the "entityId" attribute
          */
         long getEntityId();
 
         /**
-         * Gets (as xml) the "entityId" element
+         * Gets (as xml) the "entityId" attribute
          */
         org.apache.xmlbeans.XmlLong xgetEntityId();
 
         /**
-         * True if has "entityId" element
+         * True if has "entityId" attribute
          */
         boolean isSetEntityId();
 
         /**
-         * Sets the "entityId" element
+         * Sets the "entityId" attribute
          */
         void setEntityId(long entityId);
 
         /**
-         * Sets (as xml) the "entityId" element
+         * Sets (as xml) the "entityId" attribute
          */
         void xsetEntityId(org.apache.xmlbeans.XmlLong entityId);
 
         /**
-         * Unsets the "entityId" element
+         * Unsets the "entityId" attribute
          */
         void unsetEntityId();
 

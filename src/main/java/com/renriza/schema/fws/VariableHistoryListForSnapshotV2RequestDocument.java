@@ -240,8 +240,9 @@ public interface VariableHistoryListForSnapshotV2RequestDocument extends XmlObje
     public interface VariableHistoryListForSnapshotV2Request extends Status
     {
         /**
-         * Resolved the same way as the document type, but through a separate cached field. Sharing
-         * one field between the two lookups would make this one pick up the wrong class.
+         * Resolved the same way as the document type, but through the separate requestClass field.
+         * Other request interfaces cache their classes there too; only the class loader is used,
+         * so any of them serves.
          */
         public static final SchemaType type =
             (SchemaType)

@@ -223,8 +223,9 @@ public interface VariableHistoryListForSnapshotV2ResponseDocument extends XmlObj
     public interface VariableHistoryListForSnapshotV2Response extends AbstractVariableHistoryListResponse
     {
         /**
-         * Uses its own cached field, separate from the document lookup, so that each name resolves
-         * to its own class.
+         * Uses the responseClass field, separate from the document lookup. Other response
+         * interfaces cache their classes there too; only the class loader is used, so any of them
+         * serves.
          */
         public static final SchemaType type =
             (SchemaType)

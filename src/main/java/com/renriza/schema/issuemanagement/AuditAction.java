@@ -205,7 +205,7 @@ public interface AuditAction extends XmlObject
     }
 
     /**
-     * An XML Action(@).
+     * An XML Action(@xmlns://www.renriza.com/schema/issuemanagement).
      *
      * This is a complex type.
      */
@@ -281,7 +281,7 @@ public interface AuditAction extends XmlObject
     }
 
     /**
-     * An XML Issues(@).
+     * An XML Issues(@xmlns://www.renriza.com/schema/issuemanagement).
      *
      * This is a complex type.
      */
@@ -376,7 +376,7 @@ public interface AuditAction extends XmlObject
         }
 
         /**
-         * An XML UpdateInstance(@).
+         * An XML UpdateInstance(@xmlns://www.renriza.com/schema/issuemanagement).
          *
          * This is a complex type.
          */

@@ -79,7 +79,7 @@ public interface AuditView extends XmlObject
     void removeFilterSets(int i);
     
     /**
-     * Read through getFilterSetsArray; the schema shown does not tie this id to any of those
+     * Id of the enabled filter set; the schema does not tie it to any of the getFilterSetsArray
      * entries.
      */
     String getEnabledFilterSetId();
@@ -263,7 +263,7 @@ public interface AuditView extends XmlObject
     }
 
     /**
-     * An XML UserList(@).
+     * An XML UserList(@xmlns://www.renriza.com/schema/issuemanagement).
      *
      * This is a complex type.
      */

@@ -130,10 +130,6 @@ public interface ClassInfo extends XmlObject {
 
   public void unsetCWE();
 
-  /**
-   * Set and xset name their parameter was24And2 while the getters use WASC24And2; both refer to
-   * the same field.
-   */
   public String getWASC24And2();
 
   public org.apache.xmlbeans.XmlString xgetWASC24And2();

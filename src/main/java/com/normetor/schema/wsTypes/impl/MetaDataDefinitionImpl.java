@@ -495,7 +495,7 @@ public class MetaDataDefinitionImpl extends PublishBaseImpl implements MetaDataD
 
 	/**
 	 * The element is BooleanValue. The trailing 1 only keeps these accessors apart from the
-	 * getBooleanValue method on the value nodes.
+	 * getBooleanValue method this class inherits from SimpleValue.
 	 */
 	public boolean getBooleanValue1() {
 		synchronized (monitor()) {
@@ -683,8 +683,8 @@ public class MetaDataDefinitionImpl extends PublishBaseImpl implements MetaDataD
 	}
 
 	/**
-	 * The trailing 1 mirrors the constant DATEVALUE1. Like the others in this group, the value is
-	 * a boolean that reads false when the element is absent.
+	 * The trailing 1 avoids the inherited getDateValue method. Like the others in this group, the
+	 * value is a boolean that reads false when the element is absent.
 	 */
 	public boolean getDateValue1() {
 		synchronized (monitor()) {

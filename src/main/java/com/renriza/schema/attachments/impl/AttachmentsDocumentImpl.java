@@ -76,7 +76,7 @@ public class AttachmentsDocumentImpl extends XmlComplexContentImpl implements At
     }
 
     /**
-     * Attachments element holding an ordered list of IssueAttachments children and an optional
+     * Attachments element holding an ordered list of IssueAttachments children and a required
      * version attribute.
      */
     public static class AttachmentsImpl extends XmlComplexContentImpl implements AttachmentsDocument.Attachments {

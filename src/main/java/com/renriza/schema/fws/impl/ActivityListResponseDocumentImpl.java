@@ -97,7 +97,7 @@ public class ActivityListResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             {
                 check_orphaned();
                 com.normetor.schema.activitytemplate.ActivityDefinitionDocument.ActivityDefinition target = null;
-                // Single optional child; only the first match is read.
+                // Single child; only the first match is read.
                 target = (com.normetor.schema.activitytemplate.ActivityDefinitionDocument.ActivityDefinition) get_store().find_element_user(ACTIVITYDEFINITION$0, 0);
                 if (target == null)
                 {

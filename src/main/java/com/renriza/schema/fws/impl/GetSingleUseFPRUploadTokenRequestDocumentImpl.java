@@ -99,7 +99,7 @@ public class GetSingleUseFPRUploadTokenRequestDocumentImpl extends XmlComplexCon
                 check_orphaned();
                 SimpleValue target = null;
                 // The getter returns null when the element is absent, so callers must check for
-                // null before unboxing the BigInteger.
+                // null before using the BigInteger.
                 target = (SimpleValue)get_store().find_element_user(DAYSTOLIVE$0, 0);
                 if (target == null) {
                     return null;

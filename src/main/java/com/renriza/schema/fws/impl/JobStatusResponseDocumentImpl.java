@@ -150,8 +150,7 @@ public class JobStatusResponseDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                // Use this before getEntityId-style getters to tell absent from default, since
-                // getters alone cannot.
+                // Presence test only; getId already returns null when the element is absent.
                 return get_store().count_elements(ID$0) != 0;
             }
         }

@@ -269,8 +269,8 @@ public class PurgeProjectVersionRequestDocumentImpl extends XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                // Only the first ScanDate is removed; this assumes at most one exists and does
-                // nothing visible when none is present.
+                // Only the first ScanDate is removed; with none present the store throws
+                // IndexOutOfBoundsException.
                 get_store().remove_element(SCANDATE$2, 0);
             }
         }

@@ -184,7 +184,7 @@ public class AuditViewImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             AuditView.UserList target = null;
-            // UserList is treated as a single optional element; only the first occurrence is read.
+            // UserList is a single required element; only the first occurrence is read.
             target = (AuditView.UserList) get_store().find_element_user(USERLIST$2, 0);
             if (target == null)
             {
@@ -432,7 +432,7 @@ public class AuditViewImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            // Same optional single-element pattern as EnabledFilterSetId: null when absent, text
+            // Same single-element pattern as EnabledFilterSetId: null when absent, text
             // otherwise.
             target = (SimpleValue) get_store().find_element_user(ENABLEDFOLDERID$8, 0);
             if (target == null)

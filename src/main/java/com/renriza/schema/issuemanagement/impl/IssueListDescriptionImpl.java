@@ -82,9 +82,7 @@ public class IssueListDescriptionImpl extends XmlComplexContentImpl implements I
     }
 
     /**
-     * This is the only reliable presence test. The plain getter returns null both for a missing
-     * element and, depending on the caller's expectations, cannot signal whether a value was ever
-     * written.
+     * Presence test by count, so an element with empty text still counts as set.
      */
     @Override
     public boolean isSetFilterSetId() {
