@@ -12,16 +12,14 @@ class MostRecentVariableHistoryListRequestDocumentClasses
      */
     static Class loadClass( String className )
     {
-        Class theClass;
         try
         {
-            theClass = Class.forName( className );
+            return Class.forName( className );
         }
         catch ( ClassNotFoundException e )
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
-        return theClass;
     }
     
     /**

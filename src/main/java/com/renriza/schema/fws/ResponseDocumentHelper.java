@@ -14,14 +14,10 @@ class ResponseDocumentHelper
      */
     static Class loadClass ( java.lang.String className )
     {
-        Class clazz;
-        
         try
-        { clazz = Class.forName( className ); }
+        { return Class.forName( className ); }
         catch ( java.lang.ClassNotFoundException e )
         { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e ); }
-        
-        return clazz;
     }
     
 }

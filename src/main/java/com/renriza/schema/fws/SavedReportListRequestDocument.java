@@ -60,9 +60,9 @@ public interface SavedReportListRequestDocument extends XmlObject
          */
         public static com.renriza.schema.fws.SavedReportListRequestDocument newInstance( )
         {
-            // The null options cast picks the XmlOptions overload; every factory method here
-            // passes null options the same way when none are given.
-            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).newInstance( com.renriza.schema.fws.SavedReportListRequestDocument.type, ( XmlOptions ) null );
+            // Null options mean the loader's defaults; every factory method here passes null
+            // options the same way when none are given.
+            return ( com.renriza.schema.fws.SavedReportListRequestDocument ) XmlBeans.getContextTypeLoader( ).newInstance( com.renriza.schema.fws.SavedReportListRequestDocument.type, null );
         }
 
         /**

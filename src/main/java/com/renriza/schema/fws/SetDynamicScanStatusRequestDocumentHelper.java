@@ -7,13 +7,11 @@ class SetDynamicScanStatusRequestDocumentHelper {
      * it can be thrown from a static field initialiser.
      */
     static Class classForName(String name) {
-        Class c;
         try {
-            c = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException ex) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
-        return c;
     }
 
     /**

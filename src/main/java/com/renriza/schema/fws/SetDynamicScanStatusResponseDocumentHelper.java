@@ -7,13 +7,11 @@ class SetDynamicScanStatusResponseDocumentHelper {
      * initialiser needs no checked exception.
      */
     static Class classForName(String name) {
-        Class c;
         try {
-            c = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException ex) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
-        return c;
     }
 
     /**

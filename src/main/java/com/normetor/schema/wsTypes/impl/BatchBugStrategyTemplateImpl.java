@@ -265,9 +265,7 @@ public class BatchBugStrategyTemplateImpl extends PublishBaseImpl implements Bat
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                SimpleValue target = null;
-                target = (SimpleValue)targetList.get(i);
-                result[i] = target.getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             }
             return result;
         }

@@ -34,9 +34,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
     public AttachmentDocument.Attachment getAttachment() {
         synchronized (monitor()) {
             check_orphaned();
-            AttachmentDocument.Attachment target = null;
-            AttachmentDocument.Attachment target2 = (AttachmentDocument.Attachment) get_store().find_element_user(ATTACHMENT, 0);
-            return target2 == null ? null : target2;
+            AttachmentDocument.Attachment target = (AttachmentDocument.Attachment) get_store().find_element_user(ATTACHMENT, 0);
+            return target == null ? null : target;
         }
     }
 
@@ -44,13 +43,12 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
     public void setAttachment(AttachmentDocument.Attachment attachment) {
         synchronized (monitor()) {
             check_orphaned();
-            AttachmentDocument.Attachment target = null;
-            AttachmentDocument.Attachment target2 = (AttachmentDocument.Attachment) get_store().find_element_user(ATTACHMENT, 0);
+            AttachmentDocument.Attachment target = (AttachmentDocument.Attachment) get_store().find_element_user(ATTACHMENT, 0);
             // Find comes before add, so repeated calls never create a second Attachment element.
-            if (target2 == null) {
-                target2 = (AttachmentDocument.Attachment) get_store().add_element_user(ATTACHMENT);
+            if (target == null) {
+                target = (AttachmentDocument.Attachment) get_store().add_element_user(ATTACHMENT);
             }
-            target2.set(attachment);
+            target.set(attachment);
         }
     }
 
@@ -59,7 +57,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         AttachmentDocument.Attachment target;
         synchronized (monitor()) {
             check_orphaned();
-            AttachmentDocument.Attachment target2 = null;
             target = (AttachmentDocument.Attachment) get_store().add_element_user(ATTACHMENT);
         }
         return target;
@@ -91,9 +88,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public String getAttachmentType() {
             synchronized (monitor()) {
                 check_orphaned();
-                String target = null;
-                SimpleValue target2 = (SimpleValue) get_store().find_element_user(ATTACHMENT_TYPE, 0);
-                return target2 == null ? null : target2.getStringValue();
+                SimpleValue target = (SimpleValue) get_store().find_element_user(ATTACHMENT_TYPE, 0);
+                return target == null ? null : target.getStringValue();
             }
         }
 
@@ -102,7 +98,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlString target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target2 = null;
                 target = (XmlString) get_store().find_element_user(ATTACHMENT_TYPE, 0);
             }
             return target;
@@ -112,7 +107,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void setAttachmentType(String attachmentType) {
             synchronized (monitor()) {
                 check_orphaned();
-                String str = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(ATTACHMENT_TYPE, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(ATTACHMENT_TYPE);
@@ -125,7 +119,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetAttachmentType(XmlString attachmentType) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString = null;
                 XmlString target = (XmlString) get_store().find_element_user(ATTACHMENT_TYPE, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(ATTACHMENT_TYPE);
@@ -138,9 +131,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public String getFilename() {
             synchronized (monitor()) {
                 check_orphaned();
-                String target = null;
-                SimpleValue target2 = (SimpleValue) get_store().find_element_user(FILENAME, 0);
-                return target2 == null ? null : target2.getStringValue();
+                SimpleValue target = (SimpleValue) get_store().find_element_user(FILENAME, 0);
+                return target == null ? null : target.getStringValue();
             }
         }
 
@@ -149,7 +141,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlString target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target2 = null;
                 target = (XmlString) get_store().find_element_user(FILENAME, 0);
             }
             return target;
@@ -159,7 +150,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void setFilename(String filename) {
             synchronized (monitor()) {
                 check_orphaned();
-                String str = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(FILENAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(FILENAME);
@@ -172,7 +162,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetFilename(XmlString filename) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString = null;
                 XmlString target = (XmlString) get_store().find_element_user(FILENAME, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(FILENAME);
@@ -185,9 +174,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public String getDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                String target = null;
-                SimpleValue target2 = (SimpleValue) get_store().find_element_user(DESCRIPTION, 0);
-                return target2 == null ? null : target2.getStringValue();
+                SimpleValue target = (SimpleValue) get_store().find_element_user(DESCRIPTION, 0);
+                return target == null ? null : target.getStringValue();
             }
         }
 
@@ -196,7 +184,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlString target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target2 = null;
                 target = (XmlString) get_store().find_element_user(DESCRIPTION, 0);
             }
             return target;
@@ -204,19 +191,16 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
 
         @Override // com.renriza.schema.attachments.AttachmentDocument.Attachment
         public boolean isSetDescription() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(DESCRIPTION) != 0;
+                return get_store().count_elements(DESCRIPTION) != 0;
             }
-            return z;
         }
 
         @Override // com.renriza.schema.attachments.AttachmentDocument.Attachment
         public void setDescription(String description) {
             synchronized (monitor()) {
                 check_orphaned();
-                String str = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(DESCRIPTION, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(DESCRIPTION);
@@ -229,7 +213,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetDescription(XmlString description) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString = null;
                 XmlString target = (XmlString) get_store().find_element_user(DESCRIPTION, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(DESCRIPTION);
@@ -250,9 +233,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public String getUsername() {
             synchronized (monitor()) {
                 check_orphaned();
-                String target = null;
-                SimpleValue target2 = (SimpleValue) get_store().find_element_user(USERNAME, 0);
-                return target2 == null ? null : target2.getStringValue();
+                SimpleValue target = (SimpleValue) get_store().find_element_user(USERNAME, 0);
+                return target == null ? null : target.getStringValue();
             }
         }
 
@@ -261,7 +243,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlString target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target2 = null;
                 target = (XmlString) get_store().find_element_user(USERNAME, 0);
             }
             return target;
@@ -269,19 +250,16 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
 
         @Override // com.renriza.schema.attachments.AttachmentDocument.Attachment
         public boolean isSetUsername() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(USERNAME) != 0;
+                return get_store().count_elements(USERNAME) != 0;
             }
-            return z;
         }
 
         @Override // com.renriza.schema.attachments.AttachmentDocument.Attachment
         public void setUsername(String username) {
             synchronized (monitor()) {
                 check_orphaned();
-                String str = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(USERNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(USERNAME);
@@ -294,7 +272,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetUsername(XmlString username) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString = null;
                 XmlString target = (XmlString) get_store().find_element_user(USERNAME, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(USERNAME);
@@ -315,9 +292,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public Calendar getTimestamp() {
             synchronized (monitor()) {
                 check_orphaned();
-                Calendar target = null;
-                SimpleValue target2 = (SimpleValue) get_store().find_element_user(TIMESTAMP, 0);
-                return target2 == null ? null : target2.getCalendarValue();
+                SimpleValue target = (SimpleValue) get_store().find_element_user(TIMESTAMP, 0);
+                return target == null ? null : target.getCalendarValue();
             }
         }
 
@@ -326,7 +302,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlDateTime target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlDateTime target2 = null;
                 target = (XmlDateTime) get_store().find_element_user(TIMESTAMP, 0);
             }
             return target;
@@ -336,7 +311,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void setTimestamp(Calendar timestamp) {
             synchronized (monitor()) {
                 check_orphaned();
-                Calendar calendar = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(TIMESTAMP, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(TIMESTAMP);
@@ -349,7 +323,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetTimestamp(XmlDateTime timestamp) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlDateTime xmlDateTime = null;
                 XmlDateTime target = (XmlDateTime) get_store().find_element_user(TIMESTAMP, 0);
                 if (target == null) {
                     target = (XmlDateTime) get_store().add_element_user(TIMESTAMP);
@@ -362,9 +335,8 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public String getAttachmentGuid() {
             synchronized (monitor()) {
                 check_orphaned();
-                String target = null;
-                SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(ATTACHMENT_GUID);
-                return target2 == null ? null : target2.getStringValue();
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(ATTACHMENT_GUID);
+                return target == null ? null : target.getStringValue();
             }
         }
 
@@ -373,7 +345,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlString target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target2 = null;
                 target = (XmlString) get_store().find_attribute_user(ATTACHMENT_GUID);
             }
             return target;
@@ -383,7 +354,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void setAttachmentGuid(String attachmentGuid) {
             synchronized (monitor()) {
                 check_orphaned();
-                String str = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(ATTACHMENT_GUID);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(ATTACHMENT_GUID);
@@ -396,7 +366,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetAttachmentGuid(XmlString attachmentGuid) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(ATTACHMENT_GUID);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(ATTACHMENT_GUID);
@@ -409,7 +378,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public boolean getDeleted() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean z = false;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(DELETED);
                 return target == null ? false : target.getBooleanValue();
             }
@@ -420,7 +388,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlBoolean target2 = null;
                 target = (XmlBoolean) get_store().find_attribute_user(DELETED);
             }
             return target;
@@ -428,21 +395,18 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
 
         @Override // com.renriza.schema.attachments.AttachmentDocument.Attachment
         public boolean isSetDeleted() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
                 // Checks for the attribute's presence rather than its value, so an explicit false
                 // still counts as set.
-                z = get_store().find_attribute_user(DELETED) != null;
+                return get_store().find_attribute_user(DELETED) != null;
             }
-            return z;
         }
 
         @Override // com.renriza.schema.attachments.AttachmentDocument.Attachment
         public void setDeleted(boolean deleted) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue simpleValue = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(DELETED);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(DELETED);
@@ -455,7 +419,6 @@ public class AttachmentDocumentImpl extends XmlComplexContentImpl implements Att
         public void xsetDeleted(XmlBoolean deleted) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlBoolean xmlBoolean = null;
                 XmlBoolean target = (XmlBoolean) get_store().find_attribute_user(DELETED);
                 if (target == null) {
                     target = (XmlBoolean) get_store().add_attribute_user(DELETED);

@@ -130,7 +130,7 @@ public class DeleteSavedReportsRequestDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlLong[] xgetSavedReportIdArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlLong[] xbResult = new org.apache.xmlbeans.XmlLong[0];
+                org.apache.xmlbeans.XmlLong[] xbResult;
                 final List<org.apache.xmlbeans.XmlLong> targetList = new ArrayList<org.apache.xmlbeans.XmlLong>();
                 get_store().find_all_element_users(SAVED_REPORT_ID_QNAME, targetList);
                 // The list is copied into a new array of exact size, so the returned array is

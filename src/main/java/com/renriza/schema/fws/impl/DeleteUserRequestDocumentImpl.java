@@ -129,7 +129,7 @@ public class DeleteUserRequestDocumentImpl extends XmlComplexContentImpl impleme
         public org.apache.xmlbeans.XmlLong[] xgetProjectIdArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlLong[] xbResult = new org.apache.xmlbeans.XmlLong[0];
+                org.apache.xmlbeans.XmlLong[] xbResult;
                 final List<org.apache.xmlbeans.XmlLong> targetList = new ArrayList<org.apache.xmlbeans.XmlLong>();
                 get_store().find_all_element_users(PROJECT_ID_QNAME, targetList);
                 // Copies into an exactly sized array; the array is new, but its elements are the

@@ -109,7 +109,7 @@ public class ProjectMetaDataDefinitionsListResponseDocumentImpl extends XmlCompl
 				List<MetaDataDefinition> targetList = new ArrayList();
 				get_store().find_all_element_users(PROJECTMETADATADEFINITION$0, targetList);
 				final MetaDataDefinition[] result = new MetaDataDefinition[targetList.size()];
-				return (MetaDataDefinition[]) targetList.toArray(result);
+				return targetList.toArray(result);
 			}
 		}
 
