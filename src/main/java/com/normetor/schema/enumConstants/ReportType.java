@@ -24,7 +24,7 @@ public interface ReportType extends XmlString
     /**
      * Sets the enumeration value
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase target);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * An immutable type holding values for the XML type ReportType.

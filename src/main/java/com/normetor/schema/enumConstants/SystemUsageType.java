@@ -23,7 +23,7 @@ public interface SystemUsageType extends XmlString
     /**
      * Sets the enumeration value
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase target);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * An immutable type holding values for the XML type SystemUsageType.

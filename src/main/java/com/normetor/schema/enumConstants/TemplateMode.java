@@ -109,12 +109,12 @@ public interface TemplateMode extends org.apache.xmlbeans.XmlString {
             return (TemplateMode) XmlBeans.getContextTypeLoader().parse(reader, TemplateMode.type, options);
         }
 
-        public static TemplateMode parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TemplateMode.type, null);
+        public static TemplateMode parse(XMLStreamReader sr) throws XmlException {
+            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(sr, TemplateMode.type, null);
         }
 
-        public static TemplateMode parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
-            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TemplateMode.type, options);
+        public static TemplateMode parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(sr, TemplateMode.type, options);
         }
 
         public static TemplateMode parse(Node node) throws XmlException {
@@ -125,23 +125,23 @@ public interface TemplateMode extends org.apache.xmlbeans.XmlString {
             return (TemplateMode) XmlBeans.getContextTypeLoader().parse(node, TemplateMode.type, options);
         }
 
-        public static TemplateMode parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TemplateMode.type, null);
+        public static TemplateMode parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(xis, TemplateMode.type, null);
         }
 
-        public static TemplateMode parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TemplateMode.type, options);
+        public static TemplateMode parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (TemplateMode) XmlBeans.getContextTypeLoader().parse(xis, TemplateMode.type, options);
         }
 
         /**
          * Wraps a stream so reading it validates against this type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xIs) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xIs, TemplateMode.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TemplateMode.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xIs, XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xIs, TemplateMode.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TemplateMode.type, options);
         }
 
         /**

@@ -48,7 +48,7 @@ extends XmlString
 
     public StringEnumAbstractBase enumValue();
 
-    public void set(StringEnumAbstractBase stringEnumAbstractBase);
+    public void set(StringEnumAbstractBase e);
 
     /**
      * Every method here creates or parses values against the schema type above. They use the

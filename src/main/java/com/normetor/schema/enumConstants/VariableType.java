@@ -48,7 +48,7 @@ extends XmlString
 
     public StringEnumAbstractBase enumValue();
 
-    public void set(StringEnumAbstractBase stringEnumAbstractBase);
+    public void set(StringEnumAbstractBase e);
 
     /**
      * These factory methods create or parse values against the schema type above, using the

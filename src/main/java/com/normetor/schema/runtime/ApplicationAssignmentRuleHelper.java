@@ -14,8 +14,8 @@ class ApplicationAssignmentRuleHelper {
 	static Class classForName(final String string) {
 		try {
 			return Class.forName(string);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

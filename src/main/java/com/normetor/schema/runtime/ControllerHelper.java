@@ -13,8 +13,8 @@ class ControllerHelper {
 	static Class classForName(final String string) {
 		try {
 			return Class.forName(string);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

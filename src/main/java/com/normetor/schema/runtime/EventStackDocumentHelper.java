@@ -14,8 +14,8 @@ class EventStackDocumentHelper {
 	static Class classForName(final String string) {
 		try {
 			return Class.forName(string);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

@@ -37,8 +37,8 @@ public interface AccessSet extends XmlObject {
 	ProjectAndVersionSpecification[] getProjectAndVersionSpecArray();
 	ProjectAndVersionSpecification getProjectAndVersionSpecArray(int i);
 	int sizeOfProjectAndVersionSpecArray();
-	void setProjectAndVersionSpecArray(ProjectAndVersionSpecification[] aProjectAndVersionSpecArray);
-	void setProjectAndVersionSpecArray(int i, ProjectAndVersionSpecification aProjectAndVersionSpec);
+	void setProjectAndVersionSpecArray(ProjectAndVersionSpecification[] projectAndVersionSpecArray);
+	void setProjectAndVersionSpecArray(int i, ProjectAndVersionSpecification projectAndVersionSpec);
 	/**
 	 * Inserts a new empty element at position i and shifts later elements up; i may equal the
 	 * current size to append.
@@ -57,8 +57,8 @@ public interface AccessSet extends XmlObject {
 	ProjectVersionCreation[] getProjectVersionSpecArray();
 	ProjectVersionCreation getProjectVersionSpecArray(int i);
 	int sizeOfProjectVersionSpecArray();
-	void setProjectVersionSpecArray(ProjectVersionCreation[] aProjectVersionSpecArray);
-	void setProjectVersionSpecArray(int i, ProjectVersionCreation aProjectVersionSpec);
+	void setProjectVersionSpecArray(ProjectVersionCreation[] projectVersionSpecArray);
+	void setProjectVersionSpecArray(int i, ProjectVersionCreation projectVersionSpec);
 	ProjectVersionCreation insertNewProjectVersionSpec(int i);
 	ProjectVersionCreation addNewProjectVersionSpec();
 	void removeProjectVersionSpec(int i);
@@ -99,25 +99,25 @@ public interface AccessSet extends XmlObject {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, null); }
 		public static AccessSet parse(URL url, XmlOptions options) throws XmlException, IOException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(url, AccessSet.type, options); }
-		public static AccessSet parse(InputStream systemAsStream) throws XmlException, IOException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsStream, AccessSet.type, (XmlOptions) null); }
-		public static AccessSet parse(InputStream systemAsStream,
+		public static AccessSet parse(InputStream is) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(is, AccessSet.type, null); }
+		public static AccessSet parse(InputStream is,
 				XmlOptions options) throws XmlException, IOException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsStream, AccessSet.type, options); }
-		public static AccessSet parse(Reader systemAsReader) throws XmlException, IOException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsReader, AccessSet.type, (XmlOptions) null); }
-		public static AccessSet parse(Reader systemAsReader,
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(is, AccessSet.type, options); }
+		public static AccessSet parse(Reader r) throws XmlException, IOException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(r, AccessSet.type, null); }
+		public static AccessSet parse(Reader r,
 				XmlOptions options) throws XmlException, IOException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsReader, AccessSet.type, options); }
-		public static AccessSet parse(XMLStreamReader systemAsXMLStreamReader) throws XmlException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, AccessSet.type, (XmlOptions) null); }
-		public static AccessSet parse(XMLStreamReader systemAsXMLStreamReader,
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(r, AccessSet.type, options); }
+		public static AccessSet parse(XMLStreamReader sr) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(sr, AccessSet.type, null); }
+		public static AccessSet parse(XMLStreamReader sr,
 				XmlOptions options) throws XmlException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, AccessSet.type, options); }
-		public static AccessSet parse(Node systemAsNode) throws XmlException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsNode, AccessSet.type, (XmlOptions) null); }
-		public static AccessSet parse(Node systemAsNode, XmlOptions options) throws XmlException {
-			return (AccessSet) XmlBeans.getContextTypeLoader().parse(systemAsNode, AccessSet.type, options); }
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(sr, AccessSet.type, options); }
+		public static AccessSet parse(Node node) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(node, AccessSet.type, null); }
+		public static AccessSet parse(Node node, XmlOptions options) throws XmlException {
+			return (AccessSet) XmlBeans.getContextTypeLoader().parse(node, AccessSet.type, options); }
 		public static AccessSet parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (AccessSet) XmlBeans.getContextTypeLoader().parse(xis, AccessSet.type, null); }
 		public static AccessSet parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -34,8 +34,8 @@ public interface AttributeList extends XmlObject {
 	MetaDataDefinition[] getProjectMetaDataDefinitionArray();
 	MetaDataDefinition getProjectMetaDataDefinitionArray(int i);
 	int sizeOfProjectMetaDataDefinitionArray();
-	void setProjectMetaDataDefinitionArray(MetaDataDefinition[] aProjectMetaDataDefinitionArray);
-	void setProjectMetaDataDefinitionArray(int i, MetaDataDefinition aProjectMetaDataDefinition);
+	void setProjectMetaDataDefinitionArray(MetaDataDefinition[] projectMetaDataDefinitionArray);
+	void setProjectMetaDataDefinitionArray(int i, MetaDataDefinition projectMetaDataDefinition);
 	/**
 	 * Inserts an empty definition at i and shifts later ones up; i equal to the size appends.
 	 */
@@ -70,25 +70,25 @@ public interface AttributeList extends XmlObject {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(url, AttributeList.type, null); }
 		public static AttributeList parse(URL url, XmlOptions options) throws XmlException, IOException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(url, AttributeList.type, options); }
-		public static AttributeList parse(InputStream systemAsStream) throws XmlException, IOException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsStream, AttributeList.type, (XmlOptions) null); }
-		public static AttributeList parse(InputStream systemAsStream,
+		public static AttributeList parse(InputStream is) throws XmlException, IOException {
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(is, AttributeList.type, null); }
+		public static AttributeList parse(InputStream is,
 				XmlOptions options) throws XmlException, IOException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsStream, AttributeList.type, options); }
-		public static AttributeList parse(Reader systemAsReader) throws XmlException, IOException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsReader, AttributeList.type, (XmlOptions) null); }
-		public static AttributeList parse(Reader systemAsReader,
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(is, AttributeList.type, options); }
+		public static AttributeList parse(Reader r) throws XmlException, IOException {
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(r, AttributeList.type, null); }
+		public static AttributeList parse(Reader r,
 				XmlOptions options) throws XmlException, IOException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsReader, AttributeList.type, options); }
-		public static AttributeList parse(XMLStreamReader systemAsXMLStreamReader) throws XmlException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, AttributeList.type, (XmlOptions) null); }
-		public static AttributeList parse(XMLStreamReader systemAsXMLStreamReader,
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(r, AttributeList.type, options); }
+		public static AttributeList parse(XMLStreamReader sr) throws XmlException {
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(sr, AttributeList.type, null); }
+		public static AttributeList parse(XMLStreamReader sr,
 				XmlOptions options) throws XmlException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, AttributeList.type, options); }
-		public static AttributeList parse(Node systemAsNode) throws XmlException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsNode, AttributeList.type, (XmlOptions) null); }
-		public static AttributeList parse(Node systemAsNode, XmlOptions options) throws XmlException {
-			return (AttributeList) XmlBeans.getContextTypeLoader().parse(systemAsNode, AttributeList.type, options); }
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(sr, AttributeList.type, options); }
+		public static AttributeList parse(Node node) throws XmlException {
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(node, AttributeList.type, null); }
+		public static AttributeList parse(Node node, XmlOptions options) throws XmlException {
+			return (AttributeList) XmlBeans.getContextTypeLoader().parse(node, AttributeList.type, options); }
 		public static AttributeList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (AttributeList) XmlBeans.getContextTypeLoader().parse(xis, AttributeList.type, null); }
 		public static AttributeList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -39,8 +39,8 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 	/**
 	 * Replaces the whole list with the given array's elements, in the same order.
 	 */
-	void setBatchBugStrategyTemplateArray(BatchBugStrategyTemplate[] aBatchBugStrategyTemplateArray);
-	void setBatchBugStrategyTemplateArray(int i, BatchBugStrategyTemplate aBatchBugStrategyTemplate);
+	void setBatchBugStrategyTemplateArray(BatchBugStrategyTemplate[] batchBugStrategyTemplateArray);
+	void setBatchBugStrategyTemplateArray(int i, BatchBugStrategyTemplate batchBugStrategyTemplate);
 	/**
 	 * Inserts an empty template at i, shifting later ones; i may equal the current size.
 	 */
@@ -78,26 +78,26 @@ public interface BatchBugStrategyTemplateList extends XmlObject {
 		public static BatchBugStrategyTemplateList parse(URL url,
 				XmlOptions options) throws XmlException, IOException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(url, BatchBugStrategyTemplateList.type, options); }
-		public static BatchBugStrategyTemplateList parse(InputStream systemAsStream) throws XmlException, IOException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsStream, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
-		public static BatchBugStrategyTemplateList parse(InputStream systemAsStream,
+		public static BatchBugStrategyTemplateList parse(InputStream is) throws XmlException, IOException {
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(is, BatchBugStrategyTemplateList.type, null); }
+		public static BatchBugStrategyTemplateList parse(InputStream is,
 				XmlOptions options) throws XmlException, IOException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsStream, BatchBugStrategyTemplateList.type, options); }
-		public static BatchBugStrategyTemplateList parse(Reader systemAsReader) throws XmlException, IOException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsReader, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
-		public static BatchBugStrategyTemplateList parse(Reader systemAsReader,
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(is, BatchBugStrategyTemplateList.type, options); }
+		public static BatchBugStrategyTemplateList parse(Reader r) throws XmlException, IOException {
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(r, BatchBugStrategyTemplateList.type, null); }
+		public static BatchBugStrategyTemplateList parse(Reader r,
 				XmlOptions options) throws XmlException, IOException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsReader, BatchBugStrategyTemplateList.type, options); }
-		public static BatchBugStrategyTemplateList parse(XMLStreamReader systemAsXMLStreamReader) throws XmlException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
-		public static BatchBugStrategyTemplateList parse(XMLStreamReader systemAsXMLStreamReader,
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(r, BatchBugStrategyTemplateList.type, options); }
+		public static BatchBugStrategyTemplateList parse(XMLStreamReader sr) throws XmlException {
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(sr, BatchBugStrategyTemplateList.type, null); }
+		public static BatchBugStrategyTemplateList parse(XMLStreamReader sr,
 				XmlOptions options) throws XmlException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsXMLStreamReader, BatchBugStrategyTemplateList.type, options); }
-		public static BatchBugStrategyTemplateList parse(Node systemAsNode) throws XmlException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsNode, BatchBugStrategyTemplateList.type, (XmlOptions) null); }
-		public static BatchBugStrategyTemplateList parse(Node systemAsNode,
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(sr, BatchBugStrategyTemplateList.type, options); }
+		public static BatchBugStrategyTemplateList parse(Node node) throws XmlException {
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(node, BatchBugStrategyTemplateList.type, null); }
+		public static BatchBugStrategyTemplateList parse(Node node,
 				XmlOptions options) throws XmlException {
-			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(systemAsNode, BatchBugStrategyTemplateList.type, options); }
+			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(node, BatchBugStrategyTemplateList.type, options); }
 		public static BatchBugStrategyTemplateList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (BatchBugStrategyTemplateList) XmlBeans.getContextTypeLoader().parse(xis, BatchBugStrategyTemplateList.type, null); }
 		public static BatchBugStrategyTemplateList parse(XMLInputStream xis,

@@ -40,22 +40,22 @@ public abstract interface PersonaList extends XmlObject
   /**
    * Index is zero based and must be below sizeOfPersonaArray().
    */
-  public abstract Persona getPersonaArray(int paramInt);
+  public abstract Persona getPersonaArray(int i);
   
   public abstract int sizeOfPersonaArray();
   
   /**
    * Replaces every existing Persona element with the given array, keeping its order.
    */
-  public abstract void setPersonaArray(Persona[] paramArrayOfPersona);
+  public abstract void setPersonaArray(Persona[] personaArray);
   
-  public abstract void setPersonaArray(int paramInt, Persona paramPersona);
+  public abstract void setPersonaArray(int i, Persona persona);
   
   /**
    * Creates an empty Persona at the given position and shifts later elements up by one. For
    * example, inserting at 0 into a list of 3 gives 4 with the old first element at 1.
    */
-  public abstract Persona insertNewPersona(int paramInt);
+  public abstract Persona insertNewPersona(int i);
   
   /**
    * Appends an empty Persona after the last element and returns it so the caller can fill it in.
@@ -66,7 +66,7 @@ public abstract interface PersonaList extends XmlObject
    * Removes the element and shifts later ones down, so indexes held for later elements become
    * stale.
    */
-  public abstract void removePersona(int paramInt);
+  public abstract void removePersona(int i);
   
   /**
    * Every method here creates or parses through the context type loader against PersonaList.type.

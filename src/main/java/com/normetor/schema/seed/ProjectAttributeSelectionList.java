@@ -40,25 +40,25 @@ public abstract interface ProjectAttributeSelectionList extends XmlObject
   /**
    * Index is zero based and must be below sizeOfProjectAttributeSelectionArray().
    */
-  public abstract MetaDataSelectedValue getProjectAttributeSelectionArray(int paramInt);
+  public abstract MetaDataSelectedValue getProjectAttributeSelectionArray(int i);
   
   public abstract int sizeOfProjectAttributeSelectionArray();
   
   /**
    * Replaces all existing selections with the given array in its order.
    */
-  public abstract void setProjectAttributeSelectionArray(MetaDataSelectedValue[] paramArrayOfMetaDataSelectedValue);
+  public abstract void setProjectAttributeSelectionArray(MetaDataSelectedValue[] projectAttributeSelectionArray);
   
   /**
    * Overwrites the element at an existing index; it does not grow the list.
    */
-  public abstract void setProjectAttributeSelectionArray(int paramInt, MetaDataSelectedValue paramMetaDataSelectedValue);
+  public abstract void setProjectAttributeSelectionArray(int i, MetaDataSelectedValue projectAttributeSelection);
   
   /**
    * Inserts an empty selection at the index and shifts later elements up. For example, inserting
    * at 1 into a list of 2 leaves the old second element at 2.
    */
-  public abstract MetaDataSelectedValue insertNewProjectAttributeSelection(int paramInt);
+  public abstract MetaDataSelectedValue insertNewProjectAttributeSelection(int i);
   
   /**
    * Appends an empty selection at the end and returns it for the caller to populate.
@@ -68,7 +68,7 @@ public abstract interface ProjectAttributeSelectionList extends XmlObject
   /**
    * Shifts later selections down by one, so earlier-read indexes past this point become stale.
    */
-  public abstract void removeProjectAttributeSelection(int paramInt);
+  public abstract void removeProjectAttributeSelection(int i);
   
   /**
    * Static factory bound to ProjectAttributeSelectionList.type through the context type loader. A

@@ -38,22 +38,22 @@ public abstract interface ProjectHistoryList extends XmlObject
   /**
    * Index is zero based and must be below sizeOfSeedHistoryArray().
    */
-  public abstract SeedHistory getSeedHistoryArray(int paramInt);
+  public abstract SeedHistory getSeedHistoryArray(int i);
   
   public abstract int sizeOfSeedHistoryArray();
   
   /**
    * Replaces all existing SeedHistory elements with the given array.
    */
-  public abstract void setSeedHistoryArray(SeedHistory[] paramArrayOfSeedHistory);
+  public abstract void setSeedHistoryArray(SeedHistory[] seedHistoryArray);
   
-  public abstract void setSeedHistoryArray(int paramInt, SeedHistory paramSeedHistory);
+  public abstract void setSeedHistoryArray(int i, SeedHistory seedHistory);
   
   /**
    * Inserts an empty entry at the index and shifts later entries up. For example, inserting at 2
    * into 2 entries appends as the third.
    */
-  public abstract SeedHistory insertNewSeedHistory(int paramInt);
+  public abstract SeedHistory insertNewSeedHistory(int i);
   
   /**
    * Appends an empty entry at the end and returns it to be filled in.
@@ -63,7 +63,7 @@ public abstract interface ProjectHistoryList extends XmlObject
   /**
    * Shifts later entries down, so stored indexes past the removed one become stale.
    */
-  public abstract void removeSeedHistory(int paramInt);
+  public abstract void removeSeedHistory(int i);
   
   /**
    * Static factory bound to ProjectHistoryList.type through the context type loader. Null options

@@ -316,7 +316,7 @@ public interface SeedRootDocument extends XmlObject {
 
         boolean isSetSDLBundles();
 
-        void setSDLBundles(SDLBundleList SDLBundles);
+        void setSDLBundles(SDLBundleList sdlBundles);
 
         SDLBundleList addNewSDLBundles();
 

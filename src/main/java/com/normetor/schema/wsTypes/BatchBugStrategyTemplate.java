@@ -47,11 +47,11 @@ public interface BatchBugStrategyTemplate extends PublishBase {
     /**
      * The index must lie between zero and sizeOfIssueGroupingArray() minus one.
      */
-    String getIssueGroupingArray( int it );
+    String getIssueGroupingArray( int i );
 
     XmlString[] xgetIssueGroupingArray();
 
-    XmlString xgetIssueGroupingArray( int it );
+    XmlString xgetIssueGroupingArray( int i );
 
     int sizeOfIssueGroupingArray();
 
@@ -60,30 +60,30 @@ public interface BatchBugStrategyTemplate extends PublishBase {
      */
     void setIssueGroupingArray( String[] issueGroupingArray );
 
-    void setIssueGroupingArray( int it, String issueGrouping );
+    void setIssueGroupingArray( int i, String issueGrouping );
 
     void xsetIssueGroupingArray( XmlString[] issueGroupingArray );
 
-    void xsetIssueGroupingArray( int it, XmlString issueGrouping );
+    void xsetIssueGroupingArray( int i, XmlString issueGrouping );
 
     /**
      * Later groupings shift up by one; an index equal to the size appends at the end.
      */
-    void insertIssueGrouping( int it, String issueGrouping );
+    void insertIssueGrouping( int i, String issueGrouping );
 
     void addIssueGrouping( String issueGrouping );
 
     /**
      * Creates an empty element at the index and returns it for in-place setting.
      */
-    XmlString insertNewIssueGrouping( int it );
+    XmlString insertNewIssueGrouping( int i );
 
     XmlString addNewIssueGrouping();
 
     /**
      * Later groupings shift down by one, so indices held from before no longer match.
      */
-    void removeIssueGrouping( int it );
+    void removeIssueGrouping( int i );
 
     /**
      * A factory class with static methods for creating instances

@@ -56,21 +56,21 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
     /**
      * Replaces every existing string condition with the given values, in the given order.
      */
-    public void setStringConditionArray(String[] stringconditionArray);
+    public void setStringConditionArray(String[] stringConditionArray);
 
-    public void setStringConditionArray(int i, String stringcondition);
+    public void setStringConditionArray(int i, String stringCondition);
 
-    public void xsetStringConditionArray(XmlString[] stringconditionArray);
+    public void xsetStringConditionArray(XmlString[] stringConditionArray);
 
-    public void xsetStringConditionArray(int i, XmlString stringcondition);
+    public void xsetStringConditionArray(int i, XmlString stringCondition);
 
     /**
      * Inserts before position i, shifting later entries up by one; i equal to the current size
      * appends.
      */
-    public void insertStringCondition(int i, String stringcondition);
+    public void insertStringCondition(int i, String stringCondition);
 
-    public void addStringCondition(String stringcondition);
+    public void addStringCondition(String stringCondition);
 
     /**
      * Returns the newly created node so the caller can fill it in place.
@@ -101,17 +101,17 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
     /**
      * Replaces the whole boolean list; an empty array leaves no boolean conditions.
      */
-    public void setBooleanConditionArray(boolean[] booleanconditionArray);
+    public void setBooleanConditionArray(boolean[] booleanConditionArray);
 
-    public void setBooleanConditionArray(int i, boolean booleancondition);
+    public void setBooleanConditionArray(int i, boolean booleanCondition);
 
-    public void xsetBooleanConditionArray(XmlBoolean[] booleanconditionArray);
+    public void xsetBooleanConditionArray(XmlBoolean[] booleanConditionArray);
 
-    public void xsetBooleanConditionArray(int i, XmlBoolean booleancondition);
+    public void xsetBooleanConditionArray(int i, XmlBoolean booleanCondition);
 
-    public void insertBooleanCondition(int i, boolean booleancondition);
+    public void insertBooleanCondition(int i, boolean booleanCondition);
 
-    public void addBooleanCondition(boolean booleancondition);
+    public void addBooleanCondition(boolean booleanCondition);
 
     public XmlBoolean insertNewBooleanCondition(int i);
 
@@ -136,17 +136,17 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
     /**
      * Replaces the whole date list in the given order.
      */
-    public void setDateConditionArray(Calendar[] datetimeconditionArray);
+    public void setDateConditionArray(Calendar[] dateConditionArray);
 
-    public void setDateConditionArray(int i, Calendar datetimecondition);
+    public void setDateConditionArray(int i, Calendar dateCondition);
 
-    public void xsetDateConditionArray(XmlDateTime[] datetimeconditionArray);
+    public void xsetDateConditionArray(XmlDateTime[] dateConditionArray);
 
-    public void xsetDateConditionArray(int i, XmlDateTime datetimecondition);
+    public void xsetDateConditionArray(int i, XmlDateTime dateCondition);
 
-    public void insertDateCondition(int i, Calendar datetimecondition);
+    public void insertDateCondition(int i, Calendar dateCondition);
 
-    public void addDateCondition(Calendar datetimecondition);
+    public void addDateCondition(Calendar dateCondition);
 
     public XmlDateTime insertNewDateCondition(int i);
 
@@ -170,17 +170,17 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
     /**
      * Replaces the whole number list in the given order.
      */
-    public void setNumberConditionArray(long[] longconditionArray);
+    public void setNumberConditionArray(long[] numberConditionArray);
 
-    public void setNumberConditionArray(int i, long longcondition);
+    public void setNumberConditionArray(int i, long numberCondition);
 
-    public void xsetNumberConditionArray(XmlLong[] longconditionArray);
+    public void xsetNumberConditionArray(XmlLong[] numberConditionArray);
 
-    public void xsetNumberConditionArray(int i, XmlLong longcondition);
+    public void xsetNumberConditionArray(int i, XmlLong numberCondition);
 
-    public void insertNumberCondition(int i, long longcondition);
+    public void insertNumberCondition(int i, long numberCondition);
 
-    public void addNumberCondition(long longcondition);
+    public void addNumberCondition(long numberCondition);
 
     public XmlLong insertNewNumberCondition(int i);
 
@@ -201,9 +201,9 @@ public interface MultiValuePropertyFilterCondition extends com.normetor.schema.w
     /**
      * Replaces the whole enum list with the given EnumSpec elements in that order.
      */
-    public void setEnumConditionArray(EnumSpec[] enumspecArray);
+    public void setEnumConditionArray(EnumSpec[] enumConditionArray);
 
-    public void setEnumConditionArray(int i, EnumSpec enumspec);
+    public void setEnumConditionArray(int i, EnumSpec enumCondition);
 
     /**
      * Inserts an empty EnumSpec before position i and returns it for filling.

@@ -32,7 +32,7 @@ public interface Or extends XmlObject
     /**
      * Sets array of all And elements
      */
-    void setAndArray(com.normetor.schema.wsTypes.And[] and);
+    void setAndArray(com.normetor.schema.wsTypes.And[] andArray);
     
     /**
      * Sets ith And element
@@ -72,7 +72,7 @@ public interface Or extends XmlObject
     /**
      * Sets array of all Or elements
      */
-    void setOrArray(com.normetor.schema.wsTypes.Or[] or);
+    void setOrArray(com.normetor.schema.wsTypes.Or[] orArray);
     
     /**
      * Sets ith Or element
@@ -112,7 +112,7 @@ public interface Or extends XmlObject
     /**
      * Sets array of all Not elements
      */
-    void setNotArray(com.normetor.schema.wsTypes.Not[] not);
+    void setNotArray(com.normetor.schema.wsTypes.Not[] notArray);
     
     /**
      * Sets ith Not element
@@ -152,7 +152,7 @@ public interface Or extends XmlObject
     /**
      * Sets array of all RuleCondition elements
      */
-    void setRuleConditionArray(com.normetor.schema.wsTypes.RuleCondition[] ruleCondition);
+    void setRuleConditionArray(com.normetor.schema.wsTypes.RuleCondition[] ruleConditionArray);
     
     /**
      * Sets ith RuleCondition element

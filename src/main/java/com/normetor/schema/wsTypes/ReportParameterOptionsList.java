@@ -44,7 +44,7 @@ public interface ReportParameterOptionsList extends XmlObject {
   /**
    * Replaces every existing option with the given ones, in array order.
    */
-  void setOptionArray(ReportParameterOption[] option);
+  void setOptionArray(ReportParameterOption[] optionArray);
 
   void setOptionArray(int i, ReportParameterOption option);
 

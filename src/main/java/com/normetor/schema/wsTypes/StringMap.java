@@ -64,17 +64,17 @@ public interface StringMap extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.XmlString xgetKey();
 
-        void setKey(java.lang.String s);
+        void setKey(java.lang.String key);
 
-        void xsetKey(org.apache.xmlbeans.XmlString xmlString);
+        void xsetKey(org.apache.xmlbeans.XmlString key);
 
         java.lang.String getValue();
 
         org.apache.xmlbeans.XmlString xgetValue();
 
-        void setValue(java.lang.String s);
+        void setValue(java.lang.String value);
 
-        void xsetValue(org.apache.xmlbeans.XmlString xmlString);
+        void xsetValue(org.apache.xmlbeans.XmlString value);
 
         final class Factory {
             public static Entries newInstance() {

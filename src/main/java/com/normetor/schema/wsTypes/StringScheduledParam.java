@@ -27,9 +27,9 @@ public interface StringScheduledParam extends ScheduledReportParameter {
     /**
      * Writes through to the underlying XML document.
      */
-    void setValue(java.lang.String s);
+    void setValue(java.lang.String value);
 
-    void xsetValue(org.apache.xmlbeans.XmlString xmlString);
+    void xsetValue(org.apache.xmlbeans.XmlString value);
 
     final class Factory {
         /**

@@ -18,9 +18,9 @@ public interface SystemSetting extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.XmlString xgetName();
 
-    void setName(java.lang.String s);
+    void setName(java.lang.String name);
 
-    void xsetName(org.apache.xmlbeans.XmlString xmlString);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Returns the enumeration constant, so callers compare against SystemSettingType values rather
@@ -39,7 +39,7 @@ public interface SystemSetting extends org.apache.xmlbeans.XmlObject {
      */
     void setSettingType(SystemSettingType.Enum settingType);
 
-    void xsetSettingType(SystemSettingType systemSettingType);
+    void xsetSettingType(SystemSettingType settingType);
 
     final class Factory {
         /**

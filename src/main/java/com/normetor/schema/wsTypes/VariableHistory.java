@@ -46,16 +46,16 @@ public interface VariableHistory extends XmlObject
      * Plain setters write the primitive value; xset variants copy in a typed XmlObject value
      * instead.
      */
-    void setVariableHistoryId(final long p0);
+    void setVariableHistoryId(final long variableHistoryId);
     
-    void xsetVariableHistoryId(final XmlLong p0);
+    void xsetVariableHistoryId(final XmlLong variableHistoryId);
     
     /**
      * Returns the nested Variable element, or null when it is absent from the document.
      */
     Variable getVariable();
     
-    void setVariable(final Variable p0);
+    void setVariable(final Variable variable);
     
     /**
      * Appends a fresh empty Variable element and returns it for filling in.
@@ -69,16 +69,16 @@ public interface VariableHistory extends XmlObject
     
     XmlInt xgetVariableValue();
     
-    void setVariableValue(final int p0);
+    void setVariableValue(final int variableValue);
     
-    void xsetVariableValue(final XmlInt p0);
+    void xsetVariableValue(final XmlInt variableValue);
     
     /**
      * Returns the nested Snapshot element, or null when absent.
      */
     Snapshot getSnapshot();
     
-    void setSnapshot(final Snapshot p0);
+    void setSnapshot(final Snapshot snapshot);
     
     /**
      * Appends a fresh empty Snapshot element and returns it for filling in.

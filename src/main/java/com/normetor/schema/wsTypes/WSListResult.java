@@ -38,9 +38,9 @@ public interface WSListResult extends XmlObject
     
     XmlInt xgetTotalRecords();
     
-    void setTotalRecords(final int p0);
+    void setTotalRecords(final int totalRecords);
     
-    void xsetTotalRecords(final XmlInt p0);
+    void xsetTotalRecords(final XmlInt totalRecords);
     
     /**
      * Requested number of records per page.
@@ -49,9 +49,9 @@ public interface WSListResult extends XmlObject
     
     XmlInt xgetPageSize();
     
-    void setPageSize(final int p0);
+    void setPageSize(final int pageSize);
     
-    void xsetPageSize(final XmlInt p0);
+    void xsetPageSize(final XmlInt pageSize);
     
     /**
      * Position of the first record on this page; the schema alone does not fix whether it counts
@@ -61,9 +61,9 @@ public interface WSListResult extends XmlObject
     
     XmlInt xgetStartIndex();
     
-    void setStartIndex(final int p0);
+    void setStartIndex(final int startIndex);
     
-    void xsetStartIndex(final XmlInt p0);
+    void xsetStartIndex(final XmlInt startIndex);
     
     /**
      * Number of pages for totalRecords at pageSize, for example 45 records at size 20 give 3
@@ -73,9 +73,9 @@ public interface WSListResult extends XmlObject
     
     XmlInt xgetTotalPages();
     
-    void setTotalPages(final int p0);
+    void setTotalPages(final int totalPages);
     
-    void xsetTotalPages(final XmlInt p0);
+    void xsetTotalPages(final XmlInt totalPages);
     
     /**
      * Page shown by this result; it is a stored value, not derived from startIndex.
@@ -84,16 +84,16 @@ public interface WSListResult extends XmlObject
     
     XmlInt xgetPageNumber();
     
-    void setPageNumber(final int p0);
+    void setPageNumber(final int pageNumber);
     
-    void xsetPageNumber(final XmlInt p0);
+    void xsetPageNumber(final XmlInt pageNumber);
     
     /**
      * Returns the Results wrapper, or null when the element is absent.
      */
     Results getResults();
     
-    void setResults(final Results p0);
+    void setResults(final Results results);
     
     /**
      * Appends an empty Results element and returns it for filling in.
@@ -116,28 +116,28 @@ public interface WSListResult extends XmlObject
          */
         DynamicScanSummary[] getDynamicScanSummaryArray();
         
-        DynamicScanSummary getDynamicScanSummaryArray(final int p0);
+        DynamicScanSummary getDynamicScanSummaryArray(final int i);
         
         int sizeOfDynamicScanSummaryArray();
         
-        void setDynamicScanSummaryArray(final DynamicScanSummary[] p0);
+        void setDynamicScanSummaryArray(final DynamicScanSummary[] dynamicScanSummaryArray);
         
         /**
          * Replaces the item at an index; the index must already exist.
          */
-        void setDynamicScanSummaryArray(final int p0, final DynamicScanSummary p1);
+        void setDynamicScanSummaryArray(final int i, final DynamicScanSummary dynamicScanSummary);
         
         /**
          * Inserts an empty item at the index, moving later items down by one.
          */
-        DynamicScanSummary insertNewDynamicScanSummary(final int p0);
+        DynamicScanSummary insertNewDynamicScanSummary(final int i);
         
         DynamicScanSummary addNewDynamicScanSummary();
         
         /**
          * Removes the item at the index; later indexes shift down by one.
          */
-        void removeDynamicScanSummary(final int p0);
+        void removeDynamicScanSummary(final int i);
         
         /**
          * Only newInstance is offered because Results exists only nested inside WSListResult.

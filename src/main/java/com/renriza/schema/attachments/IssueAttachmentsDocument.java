@@ -76,9 +76,9 @@ public interface IssueAttachmentsDocument extends XmlObject {
 
         XmlString xgetIssueInstanceId();
 
-        void setIssueInstanceId(String str);
+        void setIssueInstanceId(String issueInstanceId);
 
-        void xsetIssueInstanceId(XmlString xmlString);
+        void xsetIssueInstanceId(XmlString issueInstanceId);
 
         /**
          * A primitive int cannot say "absent", so use xgetRevision to tell whether the value is
@@ -88,9 +88,9 @@ public interface IssueAttachmentsDocument extends XmlObject {
 
         XmlInt xgetRevision();
 
-        void setRevision(int i);
+        void setRevision(int revision);
 
-        void xsetRevision(XmlInt xmlInt);
+        void xsetRevision(XmlInt revision);
 
         /**
          * Creates a detached IssueAttachments element of this type. Adding it to a document is up

@@ -66,7 +66,7 @@ public interface RemovedIssueDocument extends XmlObject {
          */
         XmlString xgetCategory();
 
-        void setCategory(String string);
+        void setCategory(String category);
 
         void xsetCategory(XmlString category);
 

@@ -56,7 +56,7 @@ public interface TagDocument extends XmlObject {
 
         boolean isSetValue();
 
-        void setValue(String string);
+        void setValue(String value);
 
         void xsetValue(XmlString value);
 
@@ -73,7 +73,7 @@ public interface TagDocument extends XmlObject {
 
         XmlString xgetId();
 
-        void setId(String string);
+        void setId(String id);
 
         void xsetId(XmlString id);
 

@@ -31,7 +31,7 @@ public interface AddProjectAndVersionRequestDocument extends XmlObject
 	 * Copies the argument's content into this document, so the passed object stays independent of
 	 * it.
 	 */
-	void setAddProjectAndVersionRequest(com.renriza.schema.fws.AddProjectAndVersionRequestDocument.AddProjectAndVersionRequest param);
+	void setAddProjectAndVersionRequest(com.renriza.schema.fws.AddProjectAndVersionRequestDocument.AddProjectAndVersionRequest addProjectAndVersionRequest);
 
 	/**
 	 * Returns the newly added element, bound into this document. Setting fields on it is how a

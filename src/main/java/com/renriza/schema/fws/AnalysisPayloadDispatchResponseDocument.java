@@ -36,7 +36,7 @@ public interface AnalysisPayloadDispatchResponseDocument extends XmlObject {
     * Replaces the root element's content with a copy of the given value. Later changes to the
     * argument do not reach this document.
     */
-   void setAnalysisPayloadDispatchResponse(Status $property);
+   void setAnalysisPayloadDispatchResponse(Status analysisPayloadDispatchResponse);
 
    /**
     * Creates an empty Status as the root element and returns it live, so the caller fills in

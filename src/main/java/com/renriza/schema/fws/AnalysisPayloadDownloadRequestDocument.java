@@ -34,7 +34,7 @@ public interface AnalysisPayloadDownloadRequestDocument extends XmlObject {
     * Stores a copy of the argument as the root element, so later changes to the caller's object
     * are not reflected here.
     */
-   void setAnalysisPayloadDownloadRequest(AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest $property);
+   void setAnalysisPayloadDownloadRequest(AnalysisPayloadDownloadRequestDocument.AnalysisPayloadDownloadRequest analysisPayloadDownloadRequest);
 
    /**
     * Creates an empty root element and returns it live. Building a request therefore goes
@@ -197,7 +197,7 @@ public interface AnalysisPayloadDownloadRequestDocument extends XmlObject {
       /**
        * Copies the given identifier into this element rather than keeping a reference to it.
        */
-      void setProjectVersionId(ProjectIdentifier $property);
+      void setProjectVersionId(ProjectIdentifier projectVersionId);
 
       /**
        * Adds an empty identifier and returns it for the caller to populate.

@@ -26,7 +26,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2ResponseDocument extends XmlOb
      *
      * @see #getArchiveRuntimeEventsInDateRangeV2Response()
      */
-    void setArchiveRuntimeEventsInDateRangeV2Response(ArchiveRuntimeEventsInDateRangeV2Response v);
+    void setArchiveRuntimeEventsInDateRangeV2Response(ArchiveRuntimeEventsInDateRangeV2Response archiveRuntimeEventsInDateRangeV2Response);
 
     /**
      * Appends and returns a new empty bean representing the document's root element.

@@ -26,7 +26,7 @@ public interface ArtifactDownloadRequestDocument extends XmlObject {
      *
      * @see #getArtifactDownloadRequest()
      */
-    void setArtifactDownloadRequest(ArtifactDownloadRequest v);
+    void setArtifactDownloadRequest(ArtifactDownloadRequest artifactDownloadRequest);
 
     /**
      * Appends and returns a new empty bean representing the document's root element.

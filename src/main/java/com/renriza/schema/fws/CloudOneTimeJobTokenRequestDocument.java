@@ -80,34 +80,34 @@ public interface CloudOneTimeJobTokenRequestDocument extends XmlObject
 			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
 		}
 
-		public static CloudOneTimeJobTokenRequestDocument parse(URL file) throws XmlException, IOException
+		public static CloudOneTimeJobTokenRequestDocument parse(URL u) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
-		public static CloudOneTimeJobTokenRequestDocument parse(URL file, XmlOptions options) throws XmlException, IOException
+		public static CloudOneTimeJobTokenRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static CloudOneTimeJobTokenRequestDocument parse(InputStream file) throws XmlException, IOException
+		public static CloudOneTimeJobTokenRequestDocument parse(InputStream is) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static CloudOneTimeJobTokenRequestDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+		public static CloudOneTimeJobTokenRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
-		public static CloudOneTimeJobTokenRequestDocument parse(Reader file) throws XmlException, IOException
+		public static CloudOneTimeJobTokenRequestDocument parse(Reader r) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
-		public static CloudOneTimeJobTokenRequestDocument parse(Reader file, XmlOptions options) throws XmlException, IOException
+		public static CloudOneTimeJobTokenRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (CloudOneTimeJobTokenRequestDocument)XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
 		/**

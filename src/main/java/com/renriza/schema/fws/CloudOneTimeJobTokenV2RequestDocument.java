@@ -79,34 +79,34 @@ public interface CloudOneTimeJobTokenV2RequestDocument extends XmlObject
 			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
 		}
 
-		public static CloudOneTimeJobTokenV2RequestDocument parse(URL file) throws XmlException, IOException
+		public static CloudOneTimeJobTokenV2RequestDocument parse(URL u) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
-		public static CloudOneTimeJobTokenV2RequestDocument parse(URL file, XmlOptions options) throws XmlException, IOException
+		public static CloudOneTimeJobTokenV2RequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static CloudOneTimeJobTokenV2RequestDocument parse(InputStream file) throws XmlException, IOException
+		public static CloudOneTimeJobTokenV2RequestDocument parse(InputStream is) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static CloudOneTimeJobTokenV2RequestDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+		public static CloudOneTimeJobTokenV2RequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
-		public static CloudOneTimeJobTokenV2RequestDocument parse(Reader file) throws XmlException, IOException
+		public static CloudOneTimeJobTokenV2RequestDocument parse(Reader r) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
-		public static CloudOneTimeJobTokenV2RequestDocument parse(Reader file, XmlOptions options) throws XmlException, IOException
+		public static CloudOneTimeJobTokenV2RequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
 		{
-			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (CloudOneTimeJobTokenV2RequestDocument)XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
 		/**

@@ -75,7 +75,7 @@ public interface CreateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
         /**
          * Sets ith "ProjectVersionIds" element
          */
-        void setProjectVersionIdsArray(int i, long ProjectVersionIds);
+        void setProjectVersionIdsArray(int i, long projectVersionIds);
 
         /**
          * Sets (as xml) array of all "ProjectVersionIds" element
@@ -85,17 +85,17 @@ public interface CreateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
         /**
          * Sets (as xml) ith "ProjectVersionIds" element
          */
-        void xsetProjectVersionIdsArray(int i, org.apache.xmlbeans.XmlLong ProjectVersionIds);
+        void xsetProjectVersionIdsArray(int i, org.apache.xmlbeans.XmlLong projectVersionIds);
 
         /**
          * Inserts the value as the ith "ProjectVersionIds" element
          */
-        void insertProjectVersionIds(int i, long ProjectVersionIds);
+        void insertProjectVersionIds(int i, long projectVersionIds);
 
         /**
          * Appends the value as the last "ProjectVersionIds" element
          */
-        void addProjectVersionIds(long ProjectVersionIds);
+        void addProjectVersionIds(long projectVersionIds);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ProjectVersionIds" element

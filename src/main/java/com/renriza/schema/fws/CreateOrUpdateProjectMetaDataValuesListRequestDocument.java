@@ -35,7 +35,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListRequestDocument extends 
 
    CreateOrUpdateProjectMetaDataValuesListRequest getCreateOrUpdateProjectMetaDataValuesListRequest();
 
-   void setCreateOrUpdateProjectMetaDataValuesListRequest(CreateOrUpdateProjectMetaDataValuesListRequest createorupdateprojectmetadatavalueslistrequest);
+   void setCreateOrUpdateProjectMetaDataValuesListRequest(CreateOrUpdateProjectMetaDataValuesListRequest createOrUpdateProjectMetaDataValuesListRequest);
 
    /**
     * Creates the root element and returns it for filling in, so callers can build a request
@@ -172,7 +172,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListRequestDocument extends 
        */
       void setProjectMetaDataValueArray(MetaDataSelectedValue[] projectmetadatavalueArray);
 
-      void setProjectMetaDataValueArray(int i, MetaDataSelectedValue projectmetadatavalue);
+      void setProjectMetaDataValueArray(int i, MetaDataSelectedValue projectMetaDataValue);
 
       /**
        * Inserts a new empty value at position i and shifts later values up by one, so earlier

@@ -37,7 +37,7 @@ public abstract interface DeleteRequestDocument extends XmlObject {
     /**
      * Replaces the child element's content with a copy of the given Status value.
      */
-    public abstract void setDeleteRequest(com.normetor.schema.wsTypes.Status paramStatus);
+    public abstract void setDeleteRequest(com.normetor.schema.wsTypes.Status deleteRequest);
 
     /**
      * Creates an empty child element and returns it so callers can fill it in place.

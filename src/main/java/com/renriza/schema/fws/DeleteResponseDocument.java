@@ -37,7 +37,7 @@ public abstract interface DeleteResponseDocument extends XmlObject {
      * Copies the given value into the document, so later changes to the argument are not
      * reflected.
      */
-    public abstract void setDeleteResponse(DeleteResponse paramDeleteResponse);
+    public abstract void setDeleteResponse(DeleteResponse deleteResponse);
 
     /**
      * Adds a new empty element and returns the live object for in-place filling.

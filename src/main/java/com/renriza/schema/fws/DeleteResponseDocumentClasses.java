@@ -9,8 +9,8 @@ class DeleteResponseDocumentClasses {
     static java.lang.Class classForName(java.lang.String s) {
         try {
             return java.lang.Class.forName(s);
-        } catch (java.lang.ClassNotFoundException classnotfoundexception) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 

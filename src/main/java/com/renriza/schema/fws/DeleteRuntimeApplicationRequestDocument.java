@@ -43,7 +43,7 @@ public interface DeleteRuntimeApplicationRequestDocument
     /**
      * Replaces the document's single request element with a copy of the given content.
      */
-    public abstract void setDeleteRuntimeApplicationRequest(DeleteRuntimeApplicationRequest deleteruntimeapplicationrequest);
+    public abstract void setDeleteRuntimeApplicationRequest(DeleteRuntimeApplicationRequest deleteRuntimeApplicationRequest);
 
     /**
      * Creates an empty request element in the document and returns it so its identifiers can be
@@ -78,9 +78,9 @@ public interface DeleteRuntimeApplicationRequestDocument
         /**
          * Replaces the whole list, so identifiers not in the given array are dropped.
          */
-        public abstract void setRuntimeApplicationIdArray(RuntimeApplicationIdentifier runtimeapplicationidentifiers[]);
+        public abstract void setRuntimeApplicationIdArray(RuntimeApplicationIdentifier runtimeApplicationIdArray[]);
 
-        public abstract void setRuntimeApplicationIdArray(int i, RuntimeApplicationIdentifier runtimeapplicationidentifier);
+        public abstract void setRuntimeApplicationIdArray(int i, RuntimeApplicationIdentifier runtimeApplicationId);
 
         /**
          * Inserts a new empty identifier at index i and moves the later ones back by one. For

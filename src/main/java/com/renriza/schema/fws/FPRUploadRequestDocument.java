@@ -31,7 +31,7 @@ public interface FPRUploadRequestDocument extends XmlObject
     /**
      * Sets the "FPRUploadRequest" element
      */
-    void setFPRUploadRequest(FPRUploadRequestDocument.FPRUploadRequest fpuploadRequest);
+    void setFPRUploadRequest(FPRUploadRequestDocument.FPRUploadRequest fprUploadRequest);
 
     /**
      * Appends and returns a new empty "FPRUploadRequest" element

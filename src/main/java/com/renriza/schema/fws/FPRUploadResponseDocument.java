@@ -27,7 +27,7 @@ public interface FPRUploadResponseDocument extends XmlObject
     /**
      * Sets the "FPRUploadResponse" element
      */
-    void setFPRUploadResponse(com.normetor.schema.wsTypes.Status fpuploadResponse);
+    void setFPRUploadResponse(com.normetor.schema.wsTypes.Status fprUploadResponse);
 
     /**
      * Appends and returns a new empty "FPRUploadResponse" element

@@ -15,7 +15,7 @@ class LdapEntityDeleteResponseDocumentClassHelper {
             } catch (ClassNotFoundException cnfe) {
                 throw new NoClassDefFoundError().initCause(cnfe);
             }
-        } catch (Throwable __t) { throw rethrowUnchecked(__t); }
+        } catch (Throwable t) { throw rethrowUnchecked(t); }
     }
 
     /**

@@ -233,7 +233,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject
          * Replaces every existing capability element with copies of the array entries, keeping
          * their order.
          */
-        void setLicenseCapabilityArray( com.normetor.schema.wsTypes.LicenseCapability[] licenseCapability );
+        void setLicenseCapabilityArray( com.normetor.schema.wsTypes.LicenseCapability[] licenseCapabilityArray );
 
         void setLicenseCapabilityArray( int i, com.normetor.schema.wsTypes.LicenseCapability licenseCapability );
 

@@ -45,7 +45,7 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
     * Replaces the root request element with a copy of the given value's contents.
     */
    void setMeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request(
-         MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request measurementhistorylistforsnapshotandmeasurementagentsv2request);
+         MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request measurementHistoryListForSnapshotAndMeasurementAgentsV2Request);
 
    /**
     * Creates an empty request element as the document root and returns it for filling in. Calling
@@ -69,10 +69,10 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument newInstance(
-            XmlOptions xmloptions) {
+            XmlOptions options) {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
                .getContextTypeLoader().newInstance(
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -86,11 +86,11 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(String s,
-                                                                                                 XmlOptions xmloptions)
+                                                                                                 XmlOptions options)
             throws XmlException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
                .getContextTypeLoader().parse(s,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -105,11 +105,11 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(File file,
-                                                                                                 XmlOptions xmloptions)
+                                                                                                 XmlOptions options)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
                .getContextTypeLoader().parse(file,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(URL url)
@@ -120,29 +120,29 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(URL url,
-                                                                                                 XmlOptions xmloptions)
+                                                                                                 XmlOptions options)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
                .getContextTypeLoader().parse(url,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
        * The caller keeps ownership of the stream and closes it afterwards.
        */
-      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream inputstream)
+      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream inputStream)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(inputstream,
+               .getContextTypeLoader().parse(inputStream,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
-      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream inputstream,
-                                                                                                 XmlOptions xmloptions)
+      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream inputStream,
+                                                                                                 XmlOptions options)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(inputstream,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+               .getContextTypeLoader().parse(inputStream,
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -157,11 +157,11 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(Reader reader,
-                                                                                                 XmlOptions xmloptions)
+                                                                                                 XmlOptions options)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
                .getContextTypeLoader().parse(reader,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -169,17 +169,17 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
        * document or of the element to load.
        */
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLStreamReader xmlstreamreader) throws XmlException {
+            XMLStreamReader xmlStreamReader) throws XmlException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlstreamreader,
+               .getContextTypeLoader().parse(xmlStreamReader,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
+            XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlstreamreader,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+               .getContextTypeLoader().parse(xmlStreamReader,
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -194,11 +194,11 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(Node node,
-                                                                                                 XmlOptions xmloptions)
+                                                                                                 XmlOptions options)
             throws XmlException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
                .getContextTypeLoader().parse(node,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -206,33 +206,33 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
        * itself, separate from a schema mismatch.
        */
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlinputstream,
+               .getContextTypeLoader().parse(xmlInputStream,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
+            XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlinputstream,
-                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+               .getContextTypeLoader().parse(xmlInputStream,
+                     MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
        * Wraps the stream so that events are checked against this document type while they are
        * read. Nothing is parsed until the caller consumes events.
        */
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException,
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
             XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)
             throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-               MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, xmloptions);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
+               MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
       /**
@@ -270,9 +270,9 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
        */
       XmlLong xgetSnapshotId();
 
-      void setSnapshotId(long snapshotid);
+      void setSnapshotId(long snapshotId);
 
-      void xsetSnapshotId(XmlLong snapshotid);
+      void xsetSnapshotId(XmlLong snapshotId);
 
       /**
        * Returns a new array of the ids in document order. An empty array means no ids are present.
@@ -293,24 +293,24 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       /**
        * Replaces the whole id list. The new list length equals the array length.
        */
-      void setMeasurementAgentIdsArray(long[] along);
+      void setMeasurementAgentIdsArray(long[] measurementAgentIdsArray);
 
-      void setMeasurementAgentIdsArray(int i, long l);
+      void setMeasurementAgentIdsArray(int i, long measurementAgentIds);
 
-      void xsetMeasurementAgentIdsArray(XmlLong[] axmllong);
+      void xsetMeasurementAgentIdsArray(XmlLong[] measurementAgentIdsArray);
 
-      void xsetMeasurementAgentIdsArray(int i, XmlLong xmllong);
+      void xsetMeasurementAgentIdsArray(int i, XmlLong measurementAgentIds);
 
       /**
        * Inserts before position i, shifting later ids up by one. With 3 ids, inserting at 1 leaves
        * the old id 1 at index 2.
        */
-      void insertMeasurementAgentIds(int i, long l);
+      void insertMeasurementAgentIds(int i, long measurementAgentIds);
 
       /**
        * Appends the id after the current last one.
        */
-      void addMeasurementAgentIds(long l);
+      void addMeasurementAgentIds(long measurementAgentIds);
 
       XmlLong insertNewMeasurementAgentIds(int i);
 
@@ -334,11 +334,11 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
          }
 
          public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request newInstance(
-               XmlOptions xmloptions) {
+               XmlOptions options) {
             return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request) XmlBeans
                   .getContextTypeLoader().newInstance(
                         MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.MeasurementHistoryListForSnapshotAndMeasurementAgentsV2Request.type,
-                        xmloptions);
+                        options);
          }
 
          private Factory() {

@@ -95,21 +95,21 @@ public interface MostRecentMeasurementHistoryListRequestDocument extends
       /**
        * Replaces every projectVersionIDs element, so an empty array clears them all.
        */
-      void setProjectVersionIDsArray(long[] longArray);
+      void setProjectVersionIDsArray(long[] projectVersionIDsArray);
 
-      void setProjectVersionIDsArray(int i, long long1);
+      void setProjectVersionIDsArray(int i, long projectVersionIDs);
 
-      void xsetProjectVersionIDsArray(XmlLong[] xmlLongArray);
+      void xsetProjectVersionIDsArray(XmlLong[] projectVersionIDsArray);
 
-      void xsetProjectVersionIDsArray(int i, XmlLong xmlLong);
+      void xsetProjectVersionIDsArray(int i, XmlLong projectVersionIDs);
 
       /**
        * Shifts existing elements at i and above one place to the right. For example, inserting at
        * 1 into [5, 7] gives [5, x, 7].
        */
-      void insertProjectVersionIDs(int i, long long1);
+      void insertProjectVersionIDs(int i, long projectVersionIDs);
 
-      void addProjectVersionIDs(long long1);
+      void addProjectVersionIDs(long projectVersionIDs);
 
       XmlLong insertNewProjectVersionIDs(int i);
 
@@ -137,20 +137,20 @@ public interface MostRecentMeasurementHistoryListRequestDocument extends
       /**
        * Replaces every measurementGuids element with the contents of the given array.
        */
-      void setMeasurementGuidsArray(String[] stringArray);
+      void setMeasurementGuidsArray(String[] measurementGuidsArray);
 
-      void setMeasurementGuidsArray(int i, String string);
+      void setMeasurementGuidsArray(int i, String measurementGuids);
 
-      void xsetMeasurementGuidsArray(XmlString[] xmlStringArray);
+      void xsetMeasurementGuidsArray(XmlString[] measurementGuidsArray);
 
-      void xsetMeasurementGuidsArray(int i, XmlString xmlString);
+      void xsetMeasurementGuidsArray(int i, XmlString measurementGuids);
 
       /**
        * Inserts at index i, which must be between 0 and the current size.
        */
-      void insertMeasurementGuids(int i, String string);
+      void insertMeasurementGuids(int i, String measurementGuids);
 
-      void addMeasurementGuids(String string);
+      void addMeasurementGuids(String measurementGuids);
 
       XmlString insertNewMeasurementGuids(int i);
 

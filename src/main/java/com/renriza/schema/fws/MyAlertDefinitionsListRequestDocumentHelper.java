@@ -7,10 +7,10 @@ class MyAlertDefinitionsListRequestDocumentHelper{static java.lang.Class classFo
     try{
         return java.lang.Class.forName(s);
     }
-    catch(java.lang.ClassNotFoundException classnotfoundexception){
+    catch(java.lang.ClassNotFoundException e){
         // Converts the checked exception into an Error so that it can be thrown from a static
         // field initializer; the original cause stays attached.
-        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);}
+        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);}
 }
     // Lazily resolved document class, used to find the schema type system's class loader.
     static java.lang.Class documentClass;

@@ -7,10 +7,10 @@ class MyAlertDefinitionsListV2RequestDocumentHelper{static java.lang.Class class
     try{
         return java.lang.Class.forName(s);
     }
-    catch(java.lang.ClassNotFoundException classnotfoundexception){
+    catch(java.lang.ClassNotFoundException e){
         // Rethrown as an Error so the static field initializer can propagate it; the cause is
         // preserved.
-        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);}
+        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);}
 }
     // Lazily resolved document class, used to find the schema type system's class loader.
     static java.lang.Class documentClass;

@@ -286,7 +286,7 @@ public interface OnParameterChangeRequestDocument extends XmlObject {
         /**
          * Sets array of all "bugParams" element
          */
-        void setBugParamsArray(BugParam[] bugParams);
+        void setBugParamsArray(BugParam[] bugParamsArray);
 
         /**
          * Sets ith "bugParams" element

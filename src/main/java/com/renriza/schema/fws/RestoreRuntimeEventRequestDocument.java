@@ -43,7 +43,7 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 	 * object, and later changes to it are not seen here.
 	 */
 	public abstract void setRestoreRuntimeEventRequest(
-			RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest restoreruntimeeventrequest);
+			RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest restoreRuntimeEventRequest);
 
 	/**
 	 * Appends an empty top-level element, even when one already exists. Fill in its fields on the
@@ -65,10 +65,10 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		}
 
 		public static RestoreRuntimeEventRequestDocument newInstance(
-				XmlOptions xmloptions) {
+				XmlOptions options) {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
 					.getContextTypeLoader().newInstance(
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		/**
@@ -82,10 +82,10 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(String s,
-				XmlOptions xmloptions) throws XmlException {
+				XmlOptions options) throws XmlException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
 					.getContextTypeLoader().parse(s,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(File file)
@@ -96,10 +96,10 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(File file,
-				XmlOptions xmloptions) throws XmlException, IOException {
+				XmlOptions options) throws XmlException, IOException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
 					.getContextTypeLoader().parse(file,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(URL url)
@@ -110,16 +110,16 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(URL url,
-				XmlOptions xmloptions) throws XmlException, IOException {
+				XmlOptions options) throws XmlException, IOException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
 					.getContextTypeLoader().parse(url,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(
-				InputStream inputstream) throws XmlException, IOException {
+				InputStream is) throws XmlException, IOException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
-					.getContextTypeLoader().parse(inputstream,
+					.getContextTypeLoader().parse(is,
 							RestoreRuntimeEventRequestDocument.type, null);
 		}
 
@@ -128,11 +128,11 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		 * closing it.
 		 */
 		public static RestoreRuntimeEventRequestDocument parse(
-				InputStream inputstream, XmlOptions xmloptions)
+				InputStream is, XmlOptions options)
 				throws XmlException, IOException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
-					.getContextTypeLoader().parse(inputstream,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+					.getContextTypeLoader().parse(is,
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(Reader reader)
@@ -143,25 +143,25 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(Reader reader,
-				XmlOptions xmloptions) throws XmlException, IOException {
+				XmlOptions options) throws XmlException, IOException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
 					.getContextTypeLoader().parse(reader,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(
-				XMLStreamReader xmlstreamreader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlstreamreader,
+					.getContextTypeLoader().parse(sr,
 							RestoreRuntimeEventRequestDocument.type, null);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(
-				XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+				XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlstreamreader,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+					.getContextTypeLoader().parse(sr,
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		/**
@@ -176,26 +176,26 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(Node node,
-				XmlOptions xmloptions) throws XmlException {
+				XmlOptions options) throws XmlException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(
-				XMLInputStream xmlinputstream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlinputstream,
+					.getContextTypeLoader().parse(xis,
 							RestoreRuntimeEventRequestDocument.type, null);
 		}
 
 		public static RestoreRuntimeEventRequestDocument parse(
-				XMLInputStream xmlinputstream, XmlOptions xmloptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (RestoreRuntimeEventRequestDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlinputstream,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+					.getContextTypeLoader().parse(xis,
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		/**
@@ -203,19 +203,19 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		 * they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xmlinputstream,
+					.newValidatingXMLInputStream(xis,
 							RestoreRuntimeEventRequestDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream, XmlOptions xmloptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xmlinputstream,
-							RestoreRuntimeEventRequestDocument.type, xmloptions);
+					.newValidatingXMLInputStream(xis,
+							RestoreRuntimeEventRequestDocument.type, options);
 		}
 
 		/**
@@ -256,9 +256,9 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 		/**
 		 * Creates the element if it is missing and overwrites any existing value.
 		 */
-		public abstract void setRuntimeEventArchiveId(long l);
+		public abstract void setRuntimeEventArchiveId(long runtimeEventArchiveId);
 
-		public abstract void xsetRuntimeEventArchiveId(XmlLong xmllong);
+		public abstract void xsetRuntimeEventArchiveId(XmlLong runtimeEventArchiveId);
 
 		/**
 		 * Creates detached instances of the element type. They must be attached through
@@ -274,12 +274,12 @@ public interface RestoreRuntimeEventRequestDocument extends XmlObject {
 			}
 
 			public static RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest newInstance(
-					XmlOptions xmloptions) {
+					XmlOptions options) {
 				return (RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest) XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								RestoreRuntimeEventRequestDocument.RestoreRuntimeEventRequest.type,
-								xmloptions);
+								options);
 			}
 
 			private Factory() {

@@ -45,7 +45,7 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
      * Stores a copy of the status. Changes made afterwards to the argument are not seen in this
      * document.
      */
-    void setRestoreRuntimeEventResponse(Status restoreruntimeeventresponse);
+    void setRestoreRuntimeEventResponse(Status restoreRuntimeEventResponse);
 
     /**
      * Appends an empty status, even when one already exists, and returns the live child so it can
@@ -65,9 +65,9 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().newInstance(RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static RestoreRuntimeEventResponseDocument newInstance(XmlOptions xmloptions) {
+        public static RestoreRuntimeEventResponseDocument newInstance(XmlOptions options) {
             return (RestoreRuntimeEventResponseDocument)
-                    XmlBeans.getContextTypeLoader().newInstance(RestoreRuntimeEventResponseDocument.type, xmloptions);
+                    XmlBeans.getContextTypeLoader().newInstance(RestoreRuntimeEventResponseDocument.type, options);
         }
 
         /**
@@ -78,11 +78,11 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(s, RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(String s, XmlOptions xmloptions)
+        public static RestoreRuntimeEventResponseDocument parse(String s, XmlOptions options)
                 throws XmlException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(s, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(s, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         public static RestoreRuntimeEventResponseDocument parse(File file)
@@ -91,11 +91,11 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(file, RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(File file, XmlOptions xmloptions)
+        public static RestoreRuntimeEventResponseDocument parse(File file, XmlOptions options)
                 throws XmlException, IOException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(file, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         public static RestoreRuntimeEventResponseDocument parse(URL url)
@@ -104,28 +104,28 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(url, RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(URL url, XmlOptions xmloptions)
+        public static RestoreRuntimeEventResponseDocument parse(URL url, XmlOptions options)
                 throws XmlException, IOException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(url, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(url, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         /**
          * The stream is consumed but not closed here, so the caller must close it.
          */
-        public static RestoreRuntimeEventResponseDocument parse(InputStream inputstream)
+        public static RestoreRuntimeEventResponseDocument parse(InputStream is)
                 throws XmlException, IOException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(inputstream, RestoreRuntimeEventResponseDocument.type, null);
+                            .parse(is, RestoreRuntimeEventResponseDocument.type, null);
         }
 
         public static RestoreRuntimeEventResponseDocument parse(
-                InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
+                InputStream is, XmlOptions options) throws XmlException, IOException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(inputstream, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(is, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         public static RestoreRuntimeEventResponseDocument parse(Reader reader)
@@ -134,25 +134,25 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(reader, RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(Reader reader, XmlOptions xmloptions)
+        public static RestoreRuntimeEventResponseDocument parse(Reader reader, XmlOptions options)
                 throws XmlException, IOException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(reader, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(reader, RestoreRuntimeEventResponseDocument.type, options);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(XMLStreamReader xmlstreamreader)
+        public static RestoreRuntimeEventResponseDocument parse(XMLStreamReader sr)
                 throws XmlException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(xmlstreamreader, RestoreRuntimeEventResponseDocument.type, null);
+                            .parse(sr, RestoreRuntimeEventResponseDocument.type, null);
         }
 
         public static RestoreRuntimeEventResponseDocument parse(
-                XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
+                XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(xmlstreamreader, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(sr, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         /**
@@ -166,41 +166,41 @@ public interface RestoreRuntimeEventResponseDocument extends XmlObject {
         }
 
         public static RestoreRuntimeEventResponseDocument parse(
-                Node node, XmlOptions xmloptions) throws XmlException {
+                Node node, XmlOptions options) throws XmlException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(node, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(node, RestoreRuntimeEventResponseDocument.type, options);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(XMLInputStream xmlinputstream)
+        public static RestoreRuntimeEventResponseDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(xmlinputstream, RestoreRuntimeEventResponseDocument.type, null);
+                            .parse(xis, RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static RestoreRuntimeEventResponseDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static RestoreRuntimeEventResponseDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (RestoreRuntimeEventResponseDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(xmlinputstream, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                            .parse(xis, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         /**
          * Validates events lazily as they are pulled from the stream, rather than parsing
          * everything up front.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlinputstream, RestoreRuntimeEventResponseDocument.type, null);
+                    .newValidatingXMLInputStream(xis, RestoreRuntimeEventResponseDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlinputstream, RestoreRuntimeEventResponseDocument.type, xmloptions);
+                    .newValidatingXMLInputStream(xis, RestoreRuntimeEventResponseDocument.type, options);
         }
 
         private Factory() {

@@ -46,7 +46,7 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject {
      * Replaces the root element with a copy of the given value rather than keeping the caller's
      * object.
      */
-    void setSetDynamicScanStatusRequest(SetDynamicScanStatusRequest p0);
+    void setSetDynamicScanStatusRequest(SetDynamicScanStatusRequest setDynamicScanStatusRequest);
 
     /**
      * Appends an empty root element and returns it for filling in, even when one already exists.
@@ -213,9 +213,9 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject {
 
         XmlLong xgetId();
 
-        void setId(long p0);
+        void setId(long id);
 
-        void xsetId(XmlLong p0);
+        void xsetId(XmlLong id);
 
         /**
          * Returns null when the status element is absent or holds a value outside the enumeration.
@@ -224,9 +224,9 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject {
 
         DynamicScanStatus xgetStatus();
 
-        void setStatus(DynamicScanStatus.Enum p0);
+        void setStatus(DynamicScanStatus.Enum status);
 
-        void xsetStatus(DynamicScanStatus p0);
+        void xsetStatus(DynamicScanStatus status);
 
         /**
          * Builds free-standing element instances, e.g. for passing to

@@ -43,7 +43,7 @@ public interface SetDynamicScanStatusResponseDocument extends XmlObject {
     /**
      * Stores a copy of the given Status as the root element.
      */
-    void setSetDynamicScanStatusResponse(Status p0);
+    void setSetDynamicScanStatusResponse(Status setDynamicScanStatusResponse);
 
     /**
      * Appends an empty Status root, even when one already exists, and returns it for filling in.

@@ -42,7 +42,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2RequestDocument exten
     /**
      * Sets the "SnapshotsForProjectVersionAndPriorToDateV2Request" element
      */
-    void setSnapshotsForProjectVersionAndPriorToDateV2Request(SnapshotsForProjectVersionAndPriorToDateV2Request snapshotsforprojectversionandpriortodatev2Request);
+    void setSnapshotsForProjectVersionAndPriorToDateV2Request(SnapshotsForProjectVersionAndPriorToDateV2Request snapshotsForProjectVersionAndPriorToDateV2Request);
 
     /**
      * Appends and returns a new empty "SnapshotsForProjectVersionAndPriorToDateV2Request" element

@@ -37,7 +37,7 @@ public interface SourceArchiveUploadRequestDocument
      * Replaces the root element with the content of the given object.
      */
     public void
-    setSourceArchiveUploadRequest(com.renriza.schema.fws.SourceArchiveUploadRequestDocument.SourceArchiveUploadRequest param);
+    setSourceArchiveUploadRequest(com.renriza.schema.fws.SourceArchiveUploadRequestDocument.SourceArchiveUploadRequest sourceArchiveUploadRequest);
 
     /**
      * Creates an empty root element in this document and returns it for filling in; calling it on
@@ -329,7 +329,7 @@ public interface SourceArchiveUploadRequestDocument
         getProjectVersionId();
 
         public void
-        setProjectVersionId(com.normetor.schema.wsTypes.ProjectIdentifier param);
+        setProjectVersionId(com.normetor.schema.wsTypes.ProjectIdentifier projectVersionId);
 
         /**
          * Adds an empty identifier element and returns it for filling in.
@@ -355,10 +355,10 @@ public interface SourceArchiveUploadRequestDocument
         isSetFilename();
 
         public void
-        setFilename(java.lang.String param);
+        setFilename(java.lang.String filename);
 
         public void
-        xsetFilename(org.apache.xmlbeans.XmlString param);
+        xsetFilename(org.apache.xmlbeans.XmlString filename);
 
         public void
         unsetFilename();
@@ -378,10 +378,10 @@ public interface SourceArchiveUploadRequestDocument
         isSetExpectsAttachment();
 
         public void
-        setExpectsAttachment(boolean param);
+        setExpectsAttachment(boolean expectsAttachment);
 
         public void
-        xsetExpectsAttachment(org.apache.xmlbeans.XmlBoolean param);
+        xsetExpectsAttachment(org.apache.xmlbeans.XmlBoolean expectsAttachment);
 
         /**
          * Removes the attribute entirely, which differs from setting it to false.

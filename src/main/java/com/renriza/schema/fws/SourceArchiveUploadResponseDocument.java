@@ -32,7 +32,7 @@ public interface SourceArchiveUploadResponseDocument
     getSourceArchiveUploadResponse();
 
     public void
-    setSourceArchiveUploadResponse(com.normetor.schema.wsTypes.Status param);
+    setSourceArchiveUploadResponse(com.normetor.schema.wsTypes.Status sourceArchiveUploadResponse);
 
     /**
      * Creates an empty status root element and returns it; an existing root is kept and a second

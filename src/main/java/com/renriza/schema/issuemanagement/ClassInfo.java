@@ -136,9 +136,9 @@ public interface ClassInfo extends XmlObject {
 
   public boolean isSetWASC24And2();
 
-  public void setWASC24And2(String was24And2);
+  public void setWASC24And2(String wasc24And2);
 
-  public void xsetWASC24And2(org.apache.xmlbeans.XmlString was24And2);
+  public void xsetWASC24And2(org.apache.xmlbeans.XmlString wasc24And2);
 
   public void unsetWASC24And2();
 

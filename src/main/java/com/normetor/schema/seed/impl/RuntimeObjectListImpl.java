@@ -139,10 +139,10 @@ public class RuntimeObjectListImpl extends XmlComplexContentImpl implements Runt
         }
     }
 
-    public void xsetRulepackArray(XmlString[] rulepack) {
+    public void xsetRulepackArray(XmlString[] rulepackArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(rulepack, RULEPACK_QNAME);
+            arraySetterHelper(rulepackArray, RULEPACK_QNAME);
         }
     }
 

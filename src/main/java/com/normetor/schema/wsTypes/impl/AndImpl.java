@@ -54,15 +54,15 @@ public class AndImpl extends XmlComplexContentImpl implements And
             // Fails fast if this object has been detached from its document, before any store call
             // is made.
             check_orphaned();
-            List<And> targetList1 = new ArrayList<And>();
+            List<And> targetList = new ArrayList<And>();
             // Only children named "And" are collected, in document order; interleaved Or, Not and
             // RuleCondition children are skipped, so index positions here count And elements only.
-            get_store().find_all_element_users(AND$0, targetList1);
+            get_store().find_all_element_users(AND$0, targetList);
             // Copying into a fresh array means the caller gets a snapshot; later edits to the
             // document do not change the returned array, though the elements in it are still live
             // views. With no And children the result is an empty array, not null.
-            And[] result = new And[targetList1.size()];
-            targetList1.toArray(result);
+            And[] result = new And[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -102,21 +102,21 @@ public class AndImpl extends XmlComplexContentImpl implements And
     /**
      * Sets array of all "And" element
      */
-    public void setAndArray(And[] targets)
+    public void setAndArray(And[] andArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
             // Replaces the whole set of And children with the given array, so the count afterwards
             // equals the array length.
-            arraySetterHelper(targets, AND$0);
+            arraySetterHelper(andArray, AND$0);
         }
     }
     
     /**
      * Sets ith "And" element
      */
-    public void setAndArray(int i, And targets)
+    public void setAndArray(int i, And and)
     {
         synchronized(monitor())
         {
@@ -129,7 +129,7 @@ public class AndImpl extends XmlComplexContentImpl implements And
                 throw new IndexOutOfBoundsException();
             // Copies the contents of the given value into the existing element rather than storing
             // the passed object, so the caller's object stays separate from the document.
-            target.set(targets);
+            target.set(and);
         }
     }
     
@@ -228,19 +228,19 @@ public class AndImpl extends XmlComplexContentImpl implements And
     /**
      * Sets array of all "Or" element
      */
-    public void setOrArray(Or[] targets)
+    public void setOrArray(Or[] orArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(targets, OR$2);
+            arraySetterHelper(orArray, OR$2);
         }
     }
     
     /**
      * Sets ith "Or" element
      */
-    public void setOrArray(int i, Or targets)
+    public void setOrArray(int i, Or or)
     {
         synchronized(monitor())
         {
@@ -250,7 +250,7 @@ public class AndImpl extends XmlComplexContentImpl implements And
             target = (Or)get_store().find_element_user(OR$2, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            target.set(targets);
+            target.set(or);
         }
     }
     
@@ -342,19 +342,19 @@ public class AndImpl extends XmlComplexContentImpl implements And
     /**
      * Sets array of all "Not" element
      */
-    public void setNotArray(Not[] targets)
+    public void setNotArray(Not[] notArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(targets, NOT$4);
+            arraySetterHelper(notArray, NOT$4);
         }
     }
     
     /**
      * Sets ith "Not" element
      */
-    public void setNotArray(int i, Not targets)
+    public void setNotArray(int i, Not not)
     {
         synchronized(monitor())
         {
@@ -364,7 +364,7 @@ public class AndImpl extends XmlComplexContentImpl implements And
             target = (Not)get_store().find_element_user(NOT$4, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            target.set(targets);
+            target.set(not);
         }
     }
     
@@ -456,19 +456,19 @@ public class AndImpl extends XmlComplexContentImpl implements And
     /**
      * Sets array of all "RuleCondition" element
      */
-    public void setRuleConditionArray(RuleCondition[] targets)
+    public void setRuleConditionArray(RuleCondition[] ruleConditionArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(targets, RULECONDITION$6);
+            arraySetterHelper(ruleConditionArray, RULECONDITION$6);
         }
     }
     
     /**
      * Sets ith "RuleCondition" element
      */
-    public void setRuleConditionArray(int i, RuleCondition targets)
+    public void setRuleConditionArray(int i, RuleCondition ruleCondition)
     {
         synchronized(monitor())
         {
@@ -479,7 +479,7 @@ public class AndImpl extends XmlComplexContentImpl implements And
             target = (RuleCondition)get_store().find_element_user(RULECONDITION$6, i);
             if(target == null)
                 throw new IndexOutOfBoundsException();
-            target.set(targets);
+            target.set(ruleCondition);
         }
     }
     

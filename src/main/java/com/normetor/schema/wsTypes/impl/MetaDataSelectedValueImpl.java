@@ -293,7 +293,7 @@ public class MetaDataSelectedValueImpl extends XmlComplexContentImpl implements 
     /**
      * Sets ith "Value" element
      */
-    public void setValueArray(int i, MetaDataValue values)
+    public void setValueArray(int i, MetaDataValue value)
     {
         synchronized (monitor())
         {
@@ -308,7 +308,7 @@ public class MetaDataSelectedValueImpl extends XmlComplexContentImpl implements 
             }
             // Copies the contents of the argument into the element already in the store, so the
             // element keeps its position and identity.
-            target.set(values);
+            target.set(value);
         }
     }
     

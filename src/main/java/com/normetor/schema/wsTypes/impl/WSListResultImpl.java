@@ -210,7 +210,7 @@ public class WSListResultImpl extends XmlComplexContentImpl implements WSListRes
       }
    }
 
-   public void setTotalPages(int totalnumpages) {
+   public void setTotalPages(int totalPages) {
       synchronized (monitor()) {
          check_orphaned();
          SimpleValue target = null;
@@ -219,11 +219,11 @@ public class WSListResultImpl extends XmlComplexContentImpl implements WSListRes
             target = (SimpleValue)this.get_store().add_element_user(TOTAL_PAGES);
          }
 
-         target.setIntValue(totalnumpages);
+         target.setIntValue(totalPages);
       }
    }
 
-   public void xsetTotalPages(XmlInt totalnumpages) {
+   public void xsetTotalPages(XmlInt totalPages) {
       synchronized (monitor()) {
          check_orphaned();
          XmlInt target = null;
@@ -232,7 +232,7 @@ public class WSListResultImpl extends XmlComplexContentImpl implements WSListRes
             target = (XmlInt)this.get_store().add_element_user(TOTAL_PAGES);
          }
 
-         target.set(totalnumpages);
+         target.set(totalPages);
       }
    }
 

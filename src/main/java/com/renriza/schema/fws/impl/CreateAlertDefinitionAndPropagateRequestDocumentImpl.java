@@ -169,10 +169,10 @@ public class CreateAlertDefinitionAndPropagateRequestDocumentImpl extends XmlCom
          * Replaces the whole list: the helper makes the element count equal to the array length,
          * removing or adding elements as needed.
          */
-        public void setProjectVersionIdsArray(long[] ProjectVersionIdsArray) {
+        public void setProjectVersionIdsArray(long[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                this.arraySetterHelper(ProjectVersionIdsArray, PROJECTVERSIONIDS$0);
+                this.arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$0);
             }
         }
 
@@ -214,12 +214,12 @@ public class CreateAlertDefinitionAndPropagateRequestDocumentImpl extends XmlCom
          * Inserts before position i, shifting later ids up by one; for example inserting at 1 into
          * [5, 7] gives [5, new, 7].
          */
-        public void insertProjectVersionIds(int i, long ProjectVersionIdsArray) {
+        public void insertProjectVersionIds(int i, long projectVersionIds) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)this.get_store().insert_element_user(PROJECTVERSIONIDS$0, i);
-                target.setLongValue(ProjectVersionIdsArray);
+                target.setLongValue(projectVersionIds);
             }
         }
 

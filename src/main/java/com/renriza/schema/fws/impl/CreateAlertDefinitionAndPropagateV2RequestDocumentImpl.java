@@ -162,10 +162,10 @@ public class CreateAlertDefinitionAndPropagateV2RequestDocumentImpl extends XmlC
         /**
          * Makes the list exactly match the array, adding or removing elements so the counts agree.
          */
-        public void setProjectVersionIdsArray(long[] ProjectVersionIdsArray) {
+        public void setProjectVersionIdsArray(long[] projectVersionIdsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                this.arraySetterHelper(ProjectVersionIdsArray, PROJECTVERSIONIDS$0);
+                this.arraySetterHelper(projectVersionIdsArray, PROJECTVERSIONIDS$0);
             }
         }
 
@@ -206,12 +206,12 @@ public class CreateAlertDefinitionAndPropagateV2RequestDocumentImpl extends XmlC
         /**
          * Inserts before position i; inserting at 0 into [3, 4] gives [new, 3, 4].
          */
-        public void insertProjectVersionIds(int i, long ProjectVersionIdsArray) {
+        public void insertProjectVersionIds(int i, long projectVersionIds) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)this.get_store().insert_element_user(PROJECTVERSIONIDS$0, i);
-                target.setLongValue(ProjectVersionIdsArray);
+                target.setLongValue(projectVersionIds);
             }
         }
 

@@ -161,14 +161,14 @@ public class GetFeaturesetsResponseDocumentImpl extends XmlComplexContentImpl im
          * Sets array of all "Featureset" element
          */
         @Override
-        public void setFeaturesetArray(GetFeaturesetsResponseDocument.GetFeaturesetsResponse.Featureset[] featursetArray)
+        public void setFeaturesetArray(GetFeaturesetsResponseDocument.GetFeaturesetsResponse.Featureset[] featuresetArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 // Replaces the whole sequence of Featureset children with the given array's
                 // contents under the same lock.
-                arraySetterHelper(featursetArray, FEATURESET$0);
+                arraySetterHelper(featuresetArray, FEATURESET$0);
             }
         }
         

@@ -18,13 +18,13 @@ public class ProjectMetaDataValuesListResponseTypeImpl extends com.normetor.sche
     public com.normetor.schema.wsTypes.MetaDataSelectedValue[] getProjectMetaDataValueArray() {
         synchronized (monitor()) {
             this.check_orphaned();
-            java.util.List v = new java.util.ArrayList();
+            java.util.List targetList = new java.util.ArrayList();
             // Fills the list in document order, so array index i matches the i passed to the
             // indexed accessors.
-            this.get_store().find_all_element_users(PROJECTMETADATAVALUE, v);
+            this.get_store().find_all_element_users(PROJECTMETADATAVALUE, targetList);
             // Sized from the list, so a response with no values yields an empty array, never null.
-            com.normetor.schema.wsTypes.MetaDataSelectedValue[] result = new com.normetor.schema.wsTypes.MetaDataSelectedValue[v.size()];
-            v.toArray(result);
+            com.normetor.schema.wsTypes.MetaDataSelectedValue[] result = new com.normetor.schema.wsTypes.MetaDataSelectedValue[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }

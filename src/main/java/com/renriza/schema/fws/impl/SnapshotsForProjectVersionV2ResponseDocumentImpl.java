@@ -40,7 +40,7 @@ public class SnapshotsForProjectVersionV2ResponseDocumentImpl extends XmlComplex
 	 * Reuses the existing element if present and adds one only when absent, so repeated calls
 	 * overwrite the value instead of appending siblings.
 	 */
-	public void setSnapshotsForProjectVersionV2Response(SnapshotsForProjectVersionV2Response enxtend) {
+	public void setSnapshotsForProjectVersionV2Response(SnapshotsForProjectVersionV2Response snapshotsForProjectVersionV2Response) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SnapshotsForProjectVersionV2Response target = null;
@@ -49,7 +49,7 @@ public class SnapshotsForProjectVersionV2ResponseDocumentImpl extends XmlComplex
 			if (target == null) {
 				target = (SnapshotsForProjectVersionV2Response) get_store().add_element_user(SNAPSHOTSFORPROJECTVERSIONV2RESPONSE$0);
 			}
-			target.set(enxtend);
+			target.set(snapshotsForProjectVersionV2Response);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class SourceArchiveUploadRequestDocumentImpl extends XmlComplexContentImp
 	 * Finds or creates the element, then copies the argument's content into it, so a second call
 	 * replaces the content rather than adding a second element.
 	 */
-	public void setSourceArchiveUploadRequest(SourceArchiveUploadRequest enxtend) {
+	public void setSourceArchiveUploadRequest(SourceArchiveUploadRequest sourceArchiveUploadRequest) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SourceArchiveUploadRequest target = null;
@@ -50,7 +50,7 @@ public class SourceArchiveUploadRequestDocumentImpl extends XmlComplexContentImp
 			if (target == null) {
 				target = (SourceArchiveUploadRequest) get_store().add_element_user(SOURCEARCHIVEUPLOADREQUEST$0);
 			}
-			target.set(enxtend);
+			target.set(sourceArchiveUploadRequest);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class SourceArchiveUploadResponseDocumentImpl extends XmlComplexContentIm
 	 * Finds or creates the element, then copies the Status into it, so repeated calls overwrite
 	 * and do not append.
 	 */
-	public void setSourceArchiveUploadResponse(Status enxtend) {
+	public void setSourceArchiveUploadResponse(Status sourceArchiveUploadResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
 			Status target = null;
@@ -47,7 +47,7 @@ public class SourceArchiveUploadResponseDocumentImpl extends XmlComplexContentIm
 			if (target == null) {
 				target = (Status) get_store().add_element_user(SOURCEARCHIVEUPLOADRESPONSE$0);
 			}
-			target.set(enxtend);
+			target.set(sourceArchiveUploadResponse);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class TemplateAssignmentRuleBatchUpdateRequestDocumentImpl extends XmlCom
 	/**
 	 * Finds or creates the element, so repeated calls replace content rather than add elements.
 	 */
-	public void setTemplateAssignmentRuleBatchUpdateRequest(TemplateAssignmentRuleBatchUpdateRequest enxtend) {
+	public void setTemplateAssignmentRuleBatchUpdateRequest(TemplateAssignmentRuleBatchUpdateRequest templateAssignmentRuleBatchUpdateRequest) {
 		synchronized (monitor()) {
 			check_orphaned();
 			TemplateAssignmentRuleBatchUpdateRequest target = null;
@@ -48,7 +48,7 @@ public class TemplateAssignmentRuleBatchUpdateRequestDocumentImpl extends XmlCom
 			if (target == null) {
 				target = (TemplateAssignmentRuleBatchUpdateRequest) get_store().add_element_user(TEMPLATEASSIGNMENTRULEBATCHUPDATEREQUEST$0);
 			}
-			target.set(enxtend);
+			target.set(templateAssignmentRuleBatchUpdateRequest);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class TemplateAssignmentRuleBatchUpdateResponseDocumentImpl extends XmlCo
 	 * Finds or creates the element before copying, so repeated calls overwrite the single Status
 	 * rather than append.
 	 */
-	public void setTemplateAssignmentRuleBatchUpdateResponse(Status enxtend) {
+	public void setTemplateAssignmentRuleBatchUpdateResponse(Status templateAssignmentRuleBatchUpdateResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
 			Status target = null;
@@ -52,7 +52,7 @@ public class TemplateAssignmentRuleBatchUpdateResponseDocumentImpl extends XmlCo
 			if (target == null) {
 				target = (Status) get_store().add_element_user(TEMPLATEASSIGNMENTRULEBATCHUPDATERESPONSE$0);
 			}
-			target.set(enxtend);
+			target.set(templateAssignmentRuleBatchUpdateResponse);
 		}
 	}
 
