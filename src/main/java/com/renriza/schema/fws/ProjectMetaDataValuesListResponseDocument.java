@@ -204,8 +204,8 @@ public interface ProjectMetaDataValuesListResponseDocument extends org.apache.xm
             return (ProjectMetaDataValuesListResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, ProjectMetaDataValuesListResponseDocument.type, options);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.apache.xmlbeans.xml.stream.XMLInputStream) null;
+        public static ProjectMetaDataValuesListResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ProjectMetaDataValuesListResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, ProjectMetaDataValuesListResponseDocument.type, null);
         }
 
         /**

@@ -77,4 +77,14 @@ public class FwsMessagesPToRTest {
         doc.getReportDefinitionListRequest().setReportType(ReportType.PROJECT);
         assertTrue(errors(doc).toString(), errors(doc).isEmpty());
     }
+
+    @Test
+    public void metaDataValuesResponseIsParsedFromAnXmlInputStream() throws Exception {
+        ProjectMetaDataValuesListResponseDocument doc = ProjectMetaDataValuesListResponseDocument.Factory.newInstance();
+        doc.addNewProjectMetaDataValuesListResponse().setCode(3L);
+        ProjectMetaDataValuesListResponseDocument parsed =
+            ProjectMetaDataValuesListResponseDocument.Factory.parse(doc.newXMLInputStream());
+
+        assertEquals(3L, parsed.getProjectMetaDataValuesListResponse().getCode());
+    }
 }
