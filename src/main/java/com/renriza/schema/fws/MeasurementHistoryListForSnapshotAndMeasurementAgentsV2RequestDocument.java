@@ -130,18 +130,18 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
       /**
        * The caller keeps ownership of the stream and closes it afterwards.
        */
-      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream inputStream)
+      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream is)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(inputStream,
+               .getContextTypeLoader().parse(is,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
-      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream inputStream,
+      public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(InputStream is,
                                                                                                  XmlOptions options)
             throws XmlException, IOException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(inputStream,
+               .getContextTypeLoader().parse(is,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
@@ -169,16 +169,16 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
        * document or of the element to load.
        */
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLStreamReader xmlStreamReader) throws XmlException {
+            XMLStreamReader sr) throws XmlException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlStreamReader,
+               .getContextTypeLoader().parse(sr,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            XMLStreamReader sr, XmlOptions options) throws XmlException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlStreamReader,
+               .getContextTypeLoader().parse(sr,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
@@ -206,16 +206,16 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
        * itself, separate from a schema mismatch.
        */
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            XMLInputStream xis) throws XmlException, XMLStreamException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlInputStream,
+               .getContextTypeLoader().parse(xis,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
       public static MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument parse(
-            XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
          return (MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument) XmlBeans
-               .getContextTypeLoader().parse(xmlInputStream,
+               .getContextTypeLoader().parse(xis,
                      MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
@@ -223,15 +223,15 @@ public interface MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestD
        * Wraps the stream so that events are checked against this document type while they are
        * read. Nothing is parsed until the caller consumes events.
        */
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
             XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, (XmlOptions) null);
       }
 
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                MeasurementHistoryListForSnapshotAndMeasurementAgentsV2RequestDocument.type, options);
       }
 
